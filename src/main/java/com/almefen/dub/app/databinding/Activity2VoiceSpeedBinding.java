@@ -1,0 +1,186 @@
+package com.almefen.dub.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.almefen.dub.app.R;
+
+/**
+ * Holds direct references to the views of the activity2_voice_speed layout. Every field is
+ * non-null once an instance exists, because bind throws instead of building one when any listed id
+ * is absent.
+ */
+public final class Activity2VoiceSpeedBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView addDsc;
+
+  @NonNull
+  public final TextView addV;
+
+  @NonNull
+  public final ImageView backBtn;
+
+  @NonNull
+  public final TextView dbTv;
+
+  @NonNull
+  public final TextView okBtn;
+
+  @NonNull
+  public final ImageView preBtn;
+
+  @NonNull
+  public final SeekBar seekBar;
+
+  @NonNull
+  public final TextView subDsc;
+
+  @NonNull
+  public final TextView subV;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final RelativeLayout titleBar;
+
+  private Activity2VoiceSpeedBinding(@NonNull RelativeLayout rootView, @NonNull TextView addDsc,
+      @NonNull TextView addV, @NonNull ImageView backBtn, @NonNull TextView dbTv,
+      @NonNull TextView okBtn, @NonNull ImageView preBtn, @NonNull SeekBar seekBar,
+      @NonNull TextView subDsc, @NonNull TextView subV, @NonNull TextView title,
+      @NonNull RelativeLayout titleBar) {
+    this.rootView = rootView;
+    this.addDsc = addDsc;
+    this.addV = addV;
+    this.backBtn = backBtn;
+    this.dbTv = dbTv;
+    this.okBtn = okBtn;
+    this.preBtn = preBtn;
+    this.seekBar = seekBar;
+    this.subDsc = subDsc;
+    this.subV = subV;
+    this.title = title;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's own layout_ attributes have nothing to resolve against and are not
+   * applied; use the three-argument form when a parent is known.
+   */
+  @NonNull
+  public static Activity2VoiceSpeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Activity2VoiceSpeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is always told not to attach, so parent only supplies layout params here.
+    // Attaching is done below so that bind runs on the inflated root either way.
+    View root = inflater.inflate(R.layout.activity2_voice_speed, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Activity2VoiceSpeedBinding bind(@NonNull View rootView) {
+    // id is reassigned before each lookup so that after a break it still holds the view that was
+    // missing. When several are absent, the first in this order is the one reported.
+    int id;
+    missingId: {
+      id = R.id.add_dsc;
+      TextView addDsc = rootView.findViewById(id);
+      if (addDsc == null) {
+        break missingId;
+      }
+
+      id = R.id.add_v;
+      TextView addV = rootView.findViewById(id);
+      if (addV == null) {
+        break missingId;
+      }
+
+      id = R.id.back_btn;
+      ImageView backBtn = rootView.findViewById(id);
+      if (backBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.db_tv;
+      TextView dbTv = rootView.findViewById(id);
+      if (dbTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ok_btn;
+      TextView okBtn = rootView.findViewById(id);
+      if (okBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.pre_btn;
+      ImageView preBtn = rootView.findViewById(id);
+      if (preBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBar;
+      SeekBar seekBar = rootView.findViewById(id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      id = R.id.sub_dsc;
+      TextView subDsc = rootView.findViewById(id);
+      if (subDsc == null) {
+        break missingId;
+      }
+
+      id = R.id.sub_v;
+      TextView subV = rootView.findViewById(id);
+      if (subV == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      RelativeLayout titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      // The root must itself be a RelativeLayout. Any other root type fails this cast with
+      // ClassCastException even when every child was found.
+      return new Activity2VoiceSpeedBinding((RelativeLayout) rootView, addDsc, addV, backBtn, dbTv,
+          okBtn, preBtn, seekBar, subDsc, subV, title, titleBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

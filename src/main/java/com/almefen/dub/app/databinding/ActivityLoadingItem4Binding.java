@@ -1,0 +1,83 @@
+package com.almefen.dub.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.almefen.dub.app.R;
+
+/**
+ * Handles to iv1 and tiao_btn in R.layout.activity_loading_item4. Every field is non-null once
+ * bind returns.
+ */
+public final class ActivityLoadingItem4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tiaoBtn;
+
+  private ActivityLoadingItem4Binding(@NonNull LinearLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tiaoBtn) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tiaoBtn = tiaoBtn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityLoadingItem4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLoadingItem4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent set to true needs a non-null parent, since addView is called on it directly.
+    View root = inflater.inflate(R.layout.activity_loading_item4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLoadingItem4Binding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its resource name.
+    int id;
+    missingId: {
+      // id is assigned before each lookup so the exception below names the view that was absent.
+      id = R.id.iv1;
+      ImageView iv1 = rootView.findViewById(id);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tiao_btn;
+      TextView tiaoBtn = rootView.findViewById(id);
+      if (tiaoBtn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ActivityLoadingItem4Binding((LinearLayout) rootView, iv1, tiaoBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

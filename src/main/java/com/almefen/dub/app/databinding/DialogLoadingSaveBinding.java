@@ -1,0 +1,83 @@
+package com.almefen.dub.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.almefen.dub.app.R;
+
+/**
+ * Typed view handles for the dialog_loading_save layout. Every field is non-null, because bind
+ * throws rather than build an instance when a view is absent.
+ */
+public final class DialogLoadingSaveBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView progressTv;
+
+  @NonNull
+  public final ProgressBar seekBar;
+
+  private DialogLoadingSaveBinding(@NonNull RelativeLayout rootView, @NonNull TextView progressTv,
+      @NonNull ProgressBar seekBar) {
+    this.rootView = rootView;
+    this.progressTv = progressTv;
+    this.seekBar = seekBar;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogLoadingSaveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogLoadingSaveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets the parent supply layout params; the view is added only when asked
+    // below. If attachToParent is true and parent is null, addView throws.
+    View root = inflater.inflate(R.layout.dialog_loading_save, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogLoadingSaveBinding bind(@NonNull View rootView) {
+    // Looks up each required view in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.progress_tv;
+      TextView progressTv = rootView.findViewById(id);
+      if (progressTv == null) {
+        break missingId;
+      }
+
+      id = R.id.seekBar;
+      ProgressBar seekBar = rootView.findViewById(id);
+      if (seekBar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new DialogLoadingSaveBinding((RelativeLayout) rootView, progressTv, seekBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
