@@ -1,0 +1,19 @@
+package com.almefen.dub.app.blue2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A RecyclerView as its layouts place it.
+ */
+public class Swhitch2RecyclerView extends RecyclerView {
+
+    public Swhitch2RecyclerView(Context context) {
+        super(context);
+    }
+
+    public Swhitch2RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

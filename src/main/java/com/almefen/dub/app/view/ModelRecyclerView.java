@@ -1,0 +1,19 @@
+package com.almefen.dub.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A RecyclerView as its layouts place it.
+ */
+public class ModelRecyclerView extends RecyclerView {
+
+    public ModelRecyclerView(Context context) {
+        super(context);
+    }
+
+    public ModelRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

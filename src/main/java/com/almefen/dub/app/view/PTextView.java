@@ -1,0 +1,19 @@
+package com.almefen.dub.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A TextView as its layouts place it.
+ */
+public class PTextView extends TextView {
+
+    public PTextView(Context context) {
+        super(context);
+    }
+
+    public PTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

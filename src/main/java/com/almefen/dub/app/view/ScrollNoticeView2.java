@@ -1,0 +1,19 @@
+package com.almefen.dub.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * A LinearLayout as its layouts place it.
+ */
+public class ScrollNoticeView2 extends LinearLayout {
+
+    public ScrollNoticeView2(Context context) {
+        super(context);
+    }
+
+    public ScrollNoticeView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,19 @@
+package com.almefen.dub.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A RecyclerView as its layouts place it.
+ */
+public class TextMusicRecyclerView extends RecyclerView {
+
+    public TextMusicRecyclerView(Context context) {
+        super(context);
+    }
+
+    public TextMusicRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

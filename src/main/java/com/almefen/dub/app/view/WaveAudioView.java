@@ -1,0 +1,19 @@
+package com.almefen.dub.app.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * A plain view as its layouts place it.
+ */
+public class WaveAudioView extends View {
+
+    public WaveAudioView(Context context) {
+        super(context);
+    }
+
+    public WaveAudioView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
