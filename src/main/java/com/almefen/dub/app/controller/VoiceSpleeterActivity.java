@@ -153,6 +153,7 @@ public class VoiceSpleeterActivity extends BaseActivity {
                             path = outPath;
                         }
                     }
+                    path = new File(outPath).exists() ? outPath : bean.filePath;
                 } else {
                     path = bean.filePath;
                 }

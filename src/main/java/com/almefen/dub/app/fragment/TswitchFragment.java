@@ -535,6 +535,7 @@ public class TswitchFragment extends Fragment{
                 break;
             case R.id.ok_btn:     //开始转换
                 scanView.adapter.playPause2();
+                isPre = false;
                 MoveActionClick.getInstance().advertClick(activity, "click", "0", "10002");
                 String content2 = contentEdit.getText().toString();
                 if (TextUtils.isEmpty(content2)) {

@@ -3,17 +3,16 @@ package com.almefen.dub.app.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.almefen.dub.app.base.BaseActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -22,16 +21,18 @@ import java.util.List;
 
 /**
  * Inflates every *Binding class through its own inflate(): a layout that lacks one of the
- * binding's views, or holds it as another type, fails here.
+ * binding's views, or holds it as another type, fails here. The app's lists take their screen
+ * as context, so they are inflated in one.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingInflateTest {
+
+    public static class Host extends BaseActivity {
+    }
 
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
-                RuntimeEnvironment.getApplication(), android.R.style.Theme_Material_Light_NoActionBar));
+        LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(Host.class).create().get());
         List<String> failed = new ArrayList<>();
         int count = 0;
         for (String pkg : new String[]{"com.almefen.dub.app.databinding", "com.jk.fufeicommon.databinding"}) {
@@ -51,5 +52,6 @@ public class BindingInflateTest {
             }
         }
         assertEquals(String.join("\n", failed), 0, failed.size());
+        assertEquals(210, count);
     }
 }

@@ -26,7 +26,7 @@ import butterknife.Unbinder;
 
 import com.almefen.dub.app.R;
 import com.almefen.dub.app.base.AppApplication;
-import com.almefen.dub.app.controller.MainActivity;
+import com.almefen.dub.app.base.BaseActivity;
 import com.almefen.dub.app.model.bean.SaveTagBean;
 import com.almefen.dub.app.model.bean.VoiceBean;
 import com.almefen.dub.app.service.ThreadManager;
@@ -64,7 +64,7 @@ public class DnFragment extends Fragment {
     @BindView(R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
     private Unbinder unbind;
-    private MainActivity activity;
+    private BaseActivity activity;
 
     private boolean isSettings = false;
 
@@ -75,7 +75,7 @@ public class DnFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        activity = (MainActivity) context;
+        activity = (BaseActivity) context;
     }
 
 

@@ -66,6 +66,12 @@ public class DnRecyclerView extends RecyclerView {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        adapter.playStop();
+    }
+
     public void clearData() {
         adapter.clear();
     }

@@ -1,0 +1,85 @@
+package com.almefen.dub.app.controller;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.almefen.dub.app.base.BaseActivity;
+import com.almefen.dub.app.databinding.ActivityVoiceSwitchDanBinding;
+import com.almefen.dub.app.model.bean.VoiceBean;
+import com.almefen.dub.app.model.bean.VoiceBusBean;
+import com.almefen.dub.app.service.ThreadManager;
+import com.almefen.dub.app.util.EventBusUtil;
+import com.almefen.dub.app.util.ToastUtils;
+import com.almefen.dub.app.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 选择单个音频，以 232 发回后关闭
+ */
+public class VoiceSwhitchDanActivity extends BaseActivity {
+
+    private ActivityVoiceSwitchDanBinding binding;
+    private SelectNewActivity.FileAdapter adapter;
+    private final List<List<VoiceBean>> lists = new ArrayList<>();
+    private int tab = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Utils.setTranslucentStatus2(this);
+        binding = ActivityVoiceSwitchDanBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.title.setText("选择音频");
+        adapter = new SelectNewActivity.FileAdapter(this, true, n -> {
+        });
+        binding.scanView.setLayoutManager(new LinearLayoutManager(this));
+        binding.scanView.setAdapter(adapter);
+        for (View v : new View[]{binding.lay5, binding.lay6, binding.lay7, binding.lay8, binding.lay9, binding.lay10,
+                binding.lay11, binding.snumLay, binding.allBtn, binding.paiBtn, binding.zhaoBtn}) {
+            v.setVisibility(View.GONE);
+        }
+        View[] tabs = {binding.lay1, binding.lay2, binding.lay3, binding.lay4};
+        for (int i = 0; i < tabs.length; i++) {
+            final int t = i;
+            tabs[i].setOnClickListener(v -> setTab(t));
+        }
+        binding.searchEdit.addTextChangedListener(new SelectNewActivity.SearchWatcher(adapter));
+        binding.backBtn.setOnClickListener(v -> finish());
+        binding.nextBtn.setOnClickListener(v -> {
+            if (adapter.selected.isEmpty()) {
+                ToastUtils.showToast("请选择音频！");
+                return;
+            }
+            EventBusUtil.sendEvent(new VoiceBusBean(232, adapter.selected.get(0)));
+            finish();
+        });
+        binding.loadingView.setVisibility(View.VISIBLE);
+        ThreadManager.getInstance().execute(() -> {
+            List<List<VoiceBean>> all = new ArrayList<>();
+            for (int i = 0; i < 4; i++) all.add(SelectNewActivity.scan(this, i));
+            runOnUiThread(() -> {
+                lists.clear();
+                lists.addAll(all);
+                binding.loadingView.setVisibility(View.GONE);
+                TextView[] nums = {binding.iv1Num, binding.iv2Num, binding.iv3Num, binding.iv4Num};
+                String[] names = {"手机", "微信", "QQ", "我的作品"};
+                for (int i = 0; i < 4; i++) nums[i].setText(names[i] + "(" + lists.get(i).size() + ")");
+                setTab(tab);
+            });
+        });
+    }
+
+    private void setTab(int t) {
+        tab = t;
+        View[] lines = {binding.switchLine1, binding.switchLine2, binding.switchLine3, binding.switchLine4};
+        for (int i = 0; i < lines.length; i++) lines[i].setVisibility(i == t ? View.VISIBLE : View.INVISIBLE);
+        if (lists.isEmpty()) return;
+        adapter.setList(lists.get(t), binding.searchEdit.getText().toString());
+        binding.nullTv.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+    }
+}
