@@ -58,9 +58,21 @@ public class DubServer {
         System.out.println("DubServer " + BASE + " data " + DATA.getAbsolutePath());
     }
 
-    /** Starts once; a port already served (another instance) counts as started. */
+    /**
+     * Starts once per JVM: a copy of this class in another class loader (a Robolectric sandbox)
+     * starts the system class loader's copy; a port already served counts as started.
+     */
     public static synchronized void start() throws IOException {
         if (server != null) return;
+        ClassLoader system = ClassLoader.getSystemClassLoader();
+        if (DubServer.class.getClassLoader() != system) {
+            try {
+                system.loadClass(DubServer.class.getName()).getMethod("start").invoke(null);
+                return;
+            } catch (ReflectiveOperationException e) {
+                // not on the system class path: serve from this copy
+            }
+        }
         tokens = new HashSet<>(Files.readAllLines(new File(DATA, "tokens.txt").toPath()));
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);

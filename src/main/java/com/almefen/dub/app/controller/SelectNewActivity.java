@@ -206,7 +206,9 @@ public class SelectNewActivity extends BaseActivity {
 
         @Override
         public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new Holder(VoiceSwitchItemBinding.inflate(LayoutInflater.from(context), parent, false));
+            VoiceSwitchItemBinding b = VoiceSwitchItemBinding.inflate(LayoutInflater.from(context), parent, false);
+            b.getRoot().getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            return new Holder(b);
         }
 
         @Override

@@ -193,7 +193,7 @@ public class VoiceHunActivity extends BaseActivity {
                         totalMax = 0;
                         for (VoiceJJBean fbean : jjlist) {
                             fbean.playFlag = (int) max;
-                            if (fbean.playtime > max)
+                            if (fbean.playtime + fbean.center_Max > max)
                                 max = fbean.playtime + fbean.center_Max;
                             totalMax += fbean.playtime + fbean.center_Max;
                         }
@@ -237,7 +237,7 @@ public class VoiceHunActivity extends BaseActivity {
                 if (!isPlaying) {
                     max = 0;
                     for (VoiceJJBean fbean : jjlist) {
-                        if (fbean.playtime > max)
+                        if (fbean.playtime + fbean.center_Max > max)
                             max = fbean.playtime + fbean.center_Max;
                     }
                     rightTime.setText(FormatUtils.format(max));
@@ -357,7 +357,7 @@ public class VoiceHunActivity extends BaseActivity {
             // gets 0. totalMax sums playtime + center_Max over all clips.
             for (VoiceJJBean fbean : jjlist) {
                 fbean.playFlag = (int) max;
-                if (fbean.playtime > max)
+                if (fbean.playtime + fbean.center_Max > max)
                     max = fbean.playtime + fbean.center_Max;
                 totalMax += fbean.playtime + fbean.center_Max;
             }

@@ -143,8 +143,8 @@ public class VoiceSpleeterActivity extends BaseActivity {
             @Override
             public void run() {
                 // Sources not ending in "mp3" are converted to mp3 at 256k and 44100 Hz before
-                // upload. path is set only when FFmpeg returns 0. Otherwise loadSpleeter falls
-                // back to bean.filePath when path is empty.
+                // upload. path is that mp3 once it exists, made now or by an earlier run, and
+                // the source file otherwise.
                 if (!bean.filePath.endsWith("mp3")) {
                     String outPath = FileUtil.filePath + bean.name + ".mp3";
                     if (!new File(outPath).exists()) {

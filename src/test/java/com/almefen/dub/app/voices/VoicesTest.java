@@ -1,7 +1,6 @@
 package com.almefen.dub.app.voices;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,32 +17,30 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.almefen.dub.app.R;
 import com.almefen.dub.app.base.AppApplication;
-import com.almefen.dub.app.base.BaseActivity;
 import com.almefen.dub.app.controller.MainActivity;
 import com.almefen.dub.app.controller.ScAudioActivity;
 import com.almefen.dub.app.controller.TextSelectedActivity;
 import com.almefen.dub.app.controller.TextTimbreActivity;
 import com.almefen.dub.app.controller.ZbdetialActivity;
 import com.almefen.dub.app.controller.new1.ZbFragment;
-import com.almefen.dub.app.model.ApiService;
+import com.almefen.dub.app.fragment.TswitchFragment;
 import com.almefen.dub.app.model.bean.AnchorBean;
-import com.almefen.dub.app.model.bean.BaseBusBean;
-import com.almefen.dub.app.model.bean.PYBusBean;
-import com.almefen.dub.app.util.JsonUtil;
 import com.almefen.dub.app.view.TextTimbreRecyclerView;
 import com.almefen.dub.app.view.TextTimbreRecyclerView2;
+import com.almefen.dub.app.view.TextTimbreRecyclerView3;
 import com.almefen.dub.server.DubServer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -52,43 +50,24 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VoicesTest {
 
-    /** Hosts the voices tab the way MainActivity does. */
-    public static class ZbHost extends BaseActivity {
-    }
-
-    private final List<PYBusBean> events = new ArrayList<>();
-
-    @Subscribe
-    public void onEvent(BaseBusBean bean) {
-        if (bean.Type == 236) events.add((PYBusBean) bean);
-    }
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
         DubServer.start();
         AppApplication.anchorBean = null;
-        AppApplication.py_code = null;
-        ApiService.getVoiceList(new ApiService.ApiListener() {
-            @Override
-            public void onSuccess(String data, int requestCode) {
-                AppApplication.anchorBean = JsonUtil.parseJsonToBean(data, AnchorBean.class);
-            }
-
-            @Override
-            public void onFailure(String data, int requestCode) {
-            }
-        });
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        // MainActivity loads the voice list from the server.
         for (int i = 0; i < 200 && AppApplication.anchorBean == null; i++) {
             idle();
             Thread.sleep(50);
         }
         assertNotNull(AppApplication.anchorBean);
-        EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(this);
+        main.pause().stop().destroy();
     }
 
     private static void idle() {
@@ -120,15 +99,25 @@ public class VoicesTest {
         throw new AssertionError("no page shown");
     }
 
-    private ZbHost voicesTab() {
-        ZbHost host = Robolectric.buildActivity(ZbHost.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ZbFragment()).commitNow();
-        idle();
-        return host;
+    /** The voices tab, picked in MainActivity's bottom bar. */
+    private List<Fragment> voicesTab() {
+        click(main.get().findViewById(R.id.bottom), R.id.example2);
+        return main.get().getSupportFragmentManager().findFragmentByTag(ZbFragment.class.getName())
+                .getChildFragmentManager().getFragments();
     }
 
-    private static List<Fragment> pages(ZbHost host) {
-        return host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments();
+    /** The editor tab's view, after MainActivity has come back to the front. */
+    private View editor() {
+        main.pause().resume();
+        idle();
+        return main.get().getSupportFragmentManager().findFragmentByTag(TswitchFragment.class.getName()).getView();
+    }
+
+    /** Builds the screen MainActivity (or from) was just asked to start. */
+    private static <T extends android.app.Activity> T started(android.app.Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     private static AnchorBean.DataBean voice(String anchor, String mood) {
@@ -140,8 +129,8 @@ public class VoicesTest {
 
     @Test
     public void pickingACategoryShowsOnlyItsVoices() {
-        ZbHost host = voicesTab();
-        View root = host.findViewById(android.R.id.content);
+        List<Fragment> pages = voicesTab();
+        View root = main.get().findViewById(R.id.fragment_container);
         List<String> names = ZbFragment.getCategorys();
         assertEquals(4, names.size());
         assertEquals(names.get(1), text(root, R.id.hor_tv2));
@@ -149,7 +138,7 @@ public class VoicesTest {
 
         click(root, R.id.lay2);
         assertEquals(1, ((ViewPager) root.findViewById(R.id.Vpager)).getCurrentItem());
-        TextTimbreRecyclerView list = (TextTimbreRecyclerView) currentList(pages(host));
+        TextTimbreRecyclerView list = (TextTimbreRecyclerView) currentList(pages);
         int expected = 0;
         for (AnchorBean.DataBean b : AppApplication.anchorBean.data) {
             if (b.category.equals(names.get(1)) && (b.voice_type.equals("other") || b.mood.equals("neutral"))) expected++;
@@ -164,23 +153,21 @@ public class VoicesTest {
 
     @Test
     public void favouriteInTheListShowsInTheDetailAndInFavourites() {
-        ZbHost host = voicesTab();
-        TextTimbreRecyclerView list = (TextTimbreRecyclerView) currentList(pages(host));
+        TextTimbreRecyclerView list = (TextTimbreRecyclerView) currentList(voicesTab());
         AnchorBean.DataBean bean = list.adapter.getList().get(0);
         View r = row(list, 0);
         click(r, R.id.sc_btn);
         assertEquals("已收藏", text(r, R.id.sc_btn));
 
         click(r, R.id.layout);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(ZbdetialActivity.class.getName(), intent.getComponent().getClassName());
-        ZbdetialActivity detail = Robolectric.buildActivity(ZbdetialActivity.class, intent).setup().get();
-        View d = detail.getWindow().getDecorView();
+        View d = started(main.get(), ZbdetialActivity.class).getWindow().getDecorView();
         assertEquals(bean.anchor_name, text(d, R.id.zb_name));
         assertEquals(bean.text, text(d, R.id.text_tv));
         assertEquals("已收藏", text(d, R.id.sc_btn));
 
-        ScAudioActivity sc = Robolectric.buildActivity(ScAudioActivity.class).setup().get();
+        click(main.get().findViewById(R.id.bottom), R.id.me);
+        click(main.get().findViewById(R.id.fragment_container), R.id.to_sc_btn);
+        ScAudioActivity sc = started(main.get(), ScAudioActivity.class);
         TextTimbreRecyclerView2 favs = sc.findViewById(R.id.scan_view);
         assertEquals(1, favs.adapter.getItemCount());
         assertEquals(bean.anchor_name, text(row(favs, 0), R.id.tv_title));
@@ -192,68 +179,88 @@ public class VoicesTest {
         assertEquals(0, ((TextTimbreRecyclerView2) sc.findViewById(R.id.scan_view)).adapter.getItemCount());
     }
 
-    @Test
-    public void useFromTheDetailSendsTheVoiceWithTheChosenMood() {
-        AnchorBean.DataBean bean = voice("晓晓", "neutral");
+    private ZbdetialActivity detail(AnchorBean.DataBean bean) {
         Intent intent = new Intent(AppApplication.mContext, ZbdetialActivity.class).putExtra("data", bean);
-        ZbdetialActivity detail = Robolectric.buildActivity(ZbdetialActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ZbdetialActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void useFromTheDetailPutsTheVoiceWithTheChosenMoodInTheEditor() {
+        List<Fragment> pages = voicesTab();
+        click(main.get().findViewById(R.id.fragment_container), R.id.lay2);
+        click(row(currentList(pages), 0), R.id.layout);
+        ZbdetialActivity detail = started(main.get(), ZbdetialActivity.class);
+        assertEquals("云健", text(detail.getWindow().getDecorView(), R.id.zb_name));
         View d = detail.getWindow().getDecorView();
         RecyclerView chips = d.findViewById(R.id.scan_view);
         assertEquals(7, chips.getAdapter().getItemCount());
         click(row(chips, 1), R.id.bq_iv);
 
         click(d, R.id.ok_btn);
-        assertEquals(1, events.size());
-        assertEquals("晓晓", events.get(0).bean.anchor_name);
-        assertEquals("happy", events.get(0).bean.mood);
-        assertFalse(events.get(0).isText);
-        assertEquals("晓晓happy", AppApplication.py_code);
         assertEquals(MainActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertTrue(detail.isFinishing());
+        View editor = editor();
+        assertTrue(editor.isShown());
+        assertEquals("云健", text(editor, R.id.zb_name));
+        assertEquals("云健happy", AppApplication.py_code);
+        assertEquals("", text(editor, R.id.content_edit));
     }
 
     @Test
-    public void useWithTextFromTheDetailSendsItsText() {
-        Intent intent = new Intent(AppApplication.mContext, ZbdetialActivity.class).putExtra("data", voice("晓晓", "neutral"));
-        ZbdetialActivity detail = Robolectric.buildActivity(ZbdetialActivity.class, intent).setup().get();
-        click(detail.getWindow().getDecorView(), R.id.sy_btn);
-        assertEquals(1, events.size());
-        assertTrue(events.get(0).isText);
-        assertEquals(voice("晓晓", "neutral").text, events.get(0).bean.text);
+    public void detailSampleStopsAtTheEnd() {
+        AnchorBean.DataBean bean = voice("晓晓", "sad");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(bean.mp3), new ShadowMediaPlayer.MediaInfo(800, 0));
+        ImageView play = detail(bean).findViewById(R.id.image_dian);
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(R.mipmap.zb_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.mipmap.zb_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void useWithTextFromTheDetailPutsItsTextInTheEditor() {
+        AnchorBean.DataBean bean = voice("晓萱", "neutral");
+        click(detail(bean).getWindow().getDecorView(), R.id.sy_btn);
+        View editor = editor();
+        assertEquals("晓萱", text(editor, R.id.zb_name));
+        assertEquals(bean.text, text(editor, R.id.content_edit));
     }
 
     @Test
     public void changeVoiceMarksTheVoiceInUseAndUsesAnother() {
-        AnchorBean.DataBean inUse = voice("晓晓", "neutral");
-        AppApplication.py_code = inUse.anchor_name + inUse.mood;
-        TextTimbreActivity screen = Robolectric.buildActivity(TextTimbreActivity.class).setup().get();
+        // MainActivity set the first voice as the default.
+        assertEquals("晓晓neutral", AppApplication.py_code);
+        click(editor(), R.id.zb_btn);
+        TextTimbreActivity screen = started(main.get(), TextTimbreActivity.class);
         idle();
-        RecyclerView list = currentList(screen.getSupportFragmentManager().getFragments());
-        TextTimbreRecyclerView2 rv = (TextTimbreRecyclerView2) list;
-        int other = rv.adapter.getList().get(0) == inUse ? 1 : 0;
-        assertEquals("使用中", text(row(rv, 1 - other), R.id.sy_btn));
-        assertEquals("使用", text(row(rv, other), R.id.sy_btn));
+        TextTimbreRecyclerView2 list = (TextTimbreRecyclerView2) currentList(screen.getSupportFragmentManager().getFragments());
+        assertEquals("使用中", text(row(list, 0), R.id.sy_btn));
+        assertEquals("使用", text(row(list, 1), R.id.sy_btn));
 
-        AnchorBean.DataBean chosen = rv.adapter.getList().get(other);
-        click(row(rv, other), R.id.sy_btn);
-        assertEquals(1, events.size());
-        assertEquals(chosen, events.get(0).bean);
-        assertFalse(events.get(0).isText);
-        assertEquals(chosen.anchor_name + chosen.mood, AppApplication.py_code);
+        AnchorBean.DataBean chosen = list.adapter.getList().get(1);
+        click(row(list, 1), R.id.sy_btn);
         assertTrue(screen.isFinishing());
+        View editor = editor();
+        assertEquals(chosen.anchor_name, text(editor, R.id.zb_name));
+        assertEquals(chosen.anchor_name + chosen.mood, AppApplication.py_code);
+        assertEquals("", text(editor, R.id.content_edit));
     }
 
     @Test
-    public void templateUseSendsTheVoiceAndItsText() {
-        TextSelectedActivity screen = Robolectric.buildActivity(TextSelectedActivity.class).setup().get();
+    public void templateUsePutsTheVoiceAndItsTextInTheEditor() {
+        click(main.get().findViewById(R.id.bottom), R.id.home);
+        click(main.get().findViewById(R.id.fragment_container), R.id.h6_tv);
+        TextSelectedActivity screen = started(main.get(), TextSelectedActivity.class);
         idle();
         RecyclerView list = currentList(screen.getSupportFragmentManager().getFragments());
+        AnchorBean.DataBean chosen = ((TextTimbreRecyclerView3) list).adapter.getList().get(1);
         View r = row(list, 1);
-        String sample = text(r, R.id.dsc_tv);
+        assertEquals(chosen.text, text(r, R.id.dsc_tv));
         click(r, R.id.sy_btn);
         assertTrue(screen.isFinishing());
-        assertEquals(1, events.size());
-        assertTrue(events.get(0).isText);
-        assertEquals(sample, events.get(0).bean.text);
+        View editor = editor();
+        assertEquals(chosen.anchor_name + chosen.mood, AppApplication.py_code);
+        assertEquals(chosen.text, text(editor, R.id.content_edit));
     }
 }

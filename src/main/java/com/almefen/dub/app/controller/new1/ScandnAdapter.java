@@ -61,7 +61,10 @@ public class ScandnAdapter extends RecyclerView.Adapter<ScandnAdapter.HolderScan
     @Override
     public HolderScanView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         VoiceSwitchItemBinding binding = VoiceSwitchItemBinding.inflate(LayoutInflater.from(mContext), parent, false);
-        binding.getRoot().getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // 不显示播放进度
+        for (View v : new View[]{binding.playLayout, binding.seekBar, binding.leftTv, binding.rightV}) {
+            v.setVisibility(View.GONE);
+        }
         return new HolderScanView(binding);
     }
 
