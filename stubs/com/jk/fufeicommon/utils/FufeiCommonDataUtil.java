@@ -10,15 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FufeiCommonDataUtil {
-    private static boolean paid;
-
     /**
-     * Test code only (src/test): setPaidForTest(true) makes a signed-in VIP user (a JWT and
-     * getUserIsVip true); false returns to signed out and unpaid. App code never calls it.
+     * Signed out and unpaid. Only test code (src/test) sets it: true makes a signed-in VIP user
+     * (a JWT and getUserIsVip true).
      */
-    public static void setPaidForTest(boolean isPaid) {
-        paid = isPaid;
-    }
+    public static boolean paid;
 
     public static boolean getUserIsVip(Context context) {
         return paid;

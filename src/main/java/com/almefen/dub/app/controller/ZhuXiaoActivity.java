@@ -20,6 +20,7 @@ import com.almefen.dub.app.util.JsonUtil;
 import com.almefen.dub.app.util.Storage;
 import com.almefen.dub.app.util.ToastUtils;
 import com.almefen.dub.app.util.Utils;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 /**
  * Account cancellation screen. The request is sent only after the check box has been toggled on.
@@ -70,9 +71,9 @@ public class ZhuXiaoActivity extends BaseActivity {
 
     private void loadOut() {
         showLoadingDialog("注销中......");
-        // Sends the stored jwt. Success means the parsed body has code 200. Otherwise the server
+        // Sends the signed-in user's jwt. Success means the parsed body has code 200. Otherwise the server
         // msg is shown, or a fallback text if it is empty. The dialog is dismissed on every path.
-        ApiService.getOutLogin(Storage.getString(AppApplication.mContext, "jwt"), new ApiService.ApiListener() {
+        ApiService.getOutLogin(FufeiCommonDataUtil.getJWT(AppApplication.mContext), new ApiService.ApiListener() {
             @Override
             public void onSuccess(String result, int requestCode) {
                 UserBindingBean userBean = JsonUtil.parseJsonToBean(result, UserBindingBean.class);

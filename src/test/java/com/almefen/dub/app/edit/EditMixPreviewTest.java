@@ -57,7 +57,7 @@ public class EditMixPreviewTest {
 
     @After
     public void tearDown() {
-        FufeiCommonDataUtil.setPaidForTest(false);
+        FufeiCommonDataUtil.paid = false;
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -223,7 +223,7 @@ public class EditMixPreviewTest {
         click(pre.findViewById(R.id.save_btn));
         assertTrue(dialog() == before);
 
-        FufeiCommonDataUtil.setPaidForTest(true);
+        FufeiCommonDataUtil.paid = true;
         click(pre.findViewById(R.id.save_btn));
         Dialog rename = dialog();
         ((EditText) rename.findViewById(R.id.dialog_pay_desc)).setText("我的剪辑");

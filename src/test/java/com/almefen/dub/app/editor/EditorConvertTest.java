@@ -88,14 +88,14 @@ public class EditorConvertTest {
         TswitchFragment.bgUrl = "";
         TswitchActivity.bgUrl = "";
         AppApplication.DyzSet.clear();
-        FufeiCommonDataUtil.setPaidForTest(false);
+        FufeiCommonDataUtil.paid = false;
         shadowOf(AppApplication.mContext).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
     @After
     public void tearDown() {
-        FufeiCommonDataUtil.setPaidForTest(false);
+        FufeiCommonDataUtil.paid = false;
         EventBus.getDefault().unregister(this);
     }
 
@@ -107,7 +107,7 @@ public class EditorConvertTest {
     @Test
     public void convertsShortAndLongTextToPlayableFileThatGrowsWithText() throws Exception {
         openEditor();
-        FufeiCommonDataUtil.setPaidForTest(true);
+        FufeiCommonDataUtil.paid = true;
         String p1 = convert("你好，欢迎使用配音助手。");
         assertEquals(1, sent.size());
         StringBuilder sb = new StringBuilder();
@@ -142,7 +142,7 @@ public class EditorConvertTest {
         for (Map<String, String> m : sent) all.append(m.get("text"));
         assertEquals(sb.substring(0, 300), all.toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        FufeiCommonDataUtil.setPaidForTest(true);
+        FufeiCommonDataUtil.paid = true;
         convert(sb.toString());
     }
 
@@ -231,7 +231,7 @@ public class EditorConvertTest {
     @Test
     public void backgroundMusicPickedThroughRequest120IsMixedIn() throws Exception {
         openEditor();
-        FufeiCommonDataUtil.setPaidForTest(true);
+        FufeiCommonDataUtil.paid = true;
         String plain = convert("背景音乐测试，你好。");
         File bg = new File(FileUtil.filePath, "bg_tone.mp3");
         ffmpeg("-f", "lavfi", "-i", "sine=frequency=3000:duration=3", "-af", "volume=4", bg.getPath());
@@ -260,7 +260,7 @@ public class EditorConvertTest {
         });
         waitFor(() -> AppApplication.anchorBean != null, 20000);
         EventBus.getDefault().register(this);
-        FufeiCommonDataUtil.setPaidForTest(true);
+        FufeiCommonDataUtil.paid = true;
         Intent intent = new Intent(AppApplication.mContext, TswitchActivity.class).putExtra("text", "一段配音。");
         activity = Robolectric.buildActivity(TswitchActivity.class, intent).setup().get();
         click(R.id.ok_btn);

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.almefen.dub.app.R;
+import com.almefen.dub.app.controller.MainActivity;
 import com.almefen.dub.app.controller.ZhuXiaoActivity;
 import com.almefen.dub.server.DubServer;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeZhuXiaoTest {
@@ -40,5 +44,24 @@ public class MeZhuXiaoTest {
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void aSignedInUserIsCancelledAndSentToTheMainScreen() throws Exception {
+        DubServer.start();
+        MeWorksTest.enableClicks();
+        FufeiCommonDataUtil.paid = true;
+        try {
+            ZhuXiaoActivity a = Robolectric.buildActivity(ZhuXiaoActivity.class).setup().get();
+            a.findViewById(R.id.isReadIv).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            a.findViewById(R.id.login_out).performClick();
+            MeWorksTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            FufeiCommonDataUtil.paid = false;
+        }
     }
 }

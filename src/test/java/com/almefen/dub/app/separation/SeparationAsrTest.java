@@ -62,14 +62,14 @@ public class SeparationAsrTest {
     public void setUp() throws Exception {
         DubServer.start();
         FileUtil.createAllDir();
-        FufeiCommonDataUtil.setPaidForTest(true);
+        FufeiCommonDataUtil.paid = true;
         shadowOf(AppApplication.mContext).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
     @After
     public void tearDown() {
-        FufeiCommonDataUtil.setPaidForTest(false);
+        FufeiCommonDataUtil.paid = false;
         EventBusUtil.unregister(this);
     }
 
@@ -207,7 +207,7 @@ public class SeparationAsrTest {
 
     @Test
     public void noFileThenNotVipStopsBothScreens() throws Exception {
-        FufeiCommonDataUtil.setPaidForTest(false);
+        FufeiCommonDataUtil.paid = false;
         String src = FileUtil.filePath + "提示.mp3";
         run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "sine=duration=1", src);
         for (Class<? extends Activity> c : new Class[]{VoiceSpleeterActivity.class, VoiceToTextActivity.class}) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -21,6 +22,14 @@ import com.almefen.dub.app.R;
 import com.almefen.dub.app.base.AppApplication;
 import com.almefen.dub.app.controller.LoadingActivity;
 import com.almefen.dub.app.controller.MainActivity;
+import com.almefen.dub.app.controller.SelectNewActivity;
+import com.almefen.dub.app.controller.TextByVedioActivity;
+import com.almefen.dub.app.controller.TextSelectedActivity;
+import com.almefen.dub.app.controller.VoiceByVedioActivity;
+import com.almefen.dub.app.controller.VoiceExtractActivity;
+import com.almefen.dub.app.controller.VoiceMD5Activity;
+import com.almefen.dub.app.controller.VoiceSpleeterActivity;
+import com.almefen.dub.app.controller.VoiceToTextActivity;
 import com.almefen.dub.app.controller.new1.HnFragment;
 import com.almefen.dub.app.controller.new1.ZbFragment;
 import com.almefen.dub.app.fragment.MeFragment;
@@ -33,6 +42,7 @@ import com.almefen.dub.app.util.EventBusUtil;
 import com.almefen.dub.app.util.Storage;
 import com.almefen.dub.app.view.ApkUpdateDialog;
 import com.almefen.dub.server.DubServer;
+import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,8 +56,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Jobs 1 and 2: the consent at the start, and the main screen's tabs, voice list, update prompt,
- * bus events and exit.
+ * Jobs 1, 2 and 10: the consent at the start, and the main screen's tabs, voice list, update
+ * prompt, bus events, home entries and exit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
@@ -169,6 +179,28 @@ public class ShellTest {
 
         EventBusUtil.sendEvent(new BaseBusBean(238));
         assertEquals("", content.getText().toString());
+    }
+
+    @Test
+    public void homeEntriesOpenTheirScreens() throws Exception {
+        shadowOf(AppApplication.mContext).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MainActivity main = launchMain().get();
+        main.findViewById(R.id.home).performClick();
+        settle(1);
+        Object[][] entries = {{R.id.h1_tv, TextByVedioActivity.class}, {R.id.h2_tv, VoiceSpleeterActivity.class},
+                {R.id.h3_tv, VoiceToTextActivity.class}, {R.id.h4_tv, VoiceByVedioActivity.class},
+                {R.id.h5_tv, VoiceMD5Activity.class}, {R.id.h6_tv, TextSelectedActivity.class},
+                {R.id.h7_tv, SelectNewActivity.class}, {R.id.vip_lay, FufeiCommonLoginActivity.class}};
+        for (Object[] entry : entries) {
+            main.findViewById((Integer) entry[0]).performClick();
+            settle(1);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            assertEquals(((Class<?>) entry[1]).getName(), next.getComponent().getClassName());
+        }
+        EventBusUtil.sendEvent(new PathBusBean(216, "/sdcard/a.mp4"));
+        Intent extract = shadowOf(main).getNextStartedActivity();
+        assertEquals(VoiceExtractActivity.class.getName(), extract.getComponent().getClassName());
+        assertEquals("/sdcard/a.mp4", extract.getStringExtra("path"));
     }
 
     @Test

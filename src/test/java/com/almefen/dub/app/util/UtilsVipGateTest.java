@@ -21,7 +21,7 @@ public class UtilsVipGateTest {
 
     @After
     public void unpaid() {
-        FufeiCommonDataUtil.setPaidForTest(false);
+        FufeiCommonDataUtil.paid = false;
     }
 
     @Test
@@ -31,7 +31,7 @@ public class UtilsVipGateTest {
         assertEquals(FufeiCommonLoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        FufeiCommonDataUtil.setPaidForTest(true);
+        FufeiCommonDataUtil.paid = true;
         assertTrue(Utils.isLoginVipDialog(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
