@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ItemLayout extends FrameLayout {
-    public ItemLayout(Context context) {
-        super(context);
-    }
-
     public ItemLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,9 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.jk.fufeicommon.bean.FufeiCommonPlanBean;
 
 public abstract class VipBaseActivity extends FragmentActivity {
-    protected WebView webview;
-    protected String mAgency = "";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,12 +28,11 @@ public abstract class VipBaseActivity extends FragmentActivity {
 
     public abstract int setPayTypeCode();
 
+    // The pay page and the pay agency would serve a payment; there is none here, so they are not kept.
     public void setWebview(WebView webview) {
-        this.webview = webview;
     }
 
     public void setMAgency(String agency) {
-        mAgency = agency;
     }
 
     public void pay(FufeiCommonPlanBean.PlanData data) {

@@ -7,7 +7,6 @@ public class QCloudFileRecognitionParams {
     public String url;
     public byte[] data;
     public QCloudSourceType sourceType = QCloudSourceType.QCloudSourceTypeUrl;
-    public int filterDirty, filterModal, filterPunc, convertNumMode, resTextFormat;
 
     public static QCloudFileRecognitionParams defaultRequestParams() {
         return new QCloudFileRecognitionParams();
@@ -25,23 +24,19 @@ public class QCloudFileRecognitionParams {
         this.sourceType = sourceType;
     }
 
+    // The result options: pocketsphinx has none of them, so they are not kept.
     public void setFilterDirty(int v) {
-        filterDirty = v;
     }
 
     public void setFilterModal(int v) {
-        filterModal = v;
     }
 
     public void setFilterPunc(int v) {
-        filterPunc = v;
     }
 
     public void setConvertNumMode(int v) {
-        convertNumMode = v;
     }
 
     public void setResTextFormat(int v) {
-        resTextFormat = v;
     }
 }

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class BannerView extends LinearLayout {
 
-    public BannerView(Context context) {
-        super(context);
-    }
-
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -23,11 +22,6 @@ public class BaseActivity extends FragmentActivity {
     private static final int PERMISSION_CODE = 1001;
     private ProgressDialog loadingDialog;
     private PermissionListener permissionListener;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     /**
      * 检查读取音频（isVideo 时加上视频）的权限，已有则直接 onOk，否则向系统申请，结果回调 onOk/onFail。

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class Main2BottomView extends LinearLayout {
 
-    public Main2BottomView(Context context) {
-        super(context);
-    }
-
     public Main2BottomView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class Merge2RecyclerView extends RecyclerView {
 
-    public Merge2RecyclerView(Context context) {
-        super(context);
-    }
-
     public Merge2RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

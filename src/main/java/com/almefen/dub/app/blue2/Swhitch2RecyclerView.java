@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class Swhitch2RecyclerView extends RecyclerView {
 
-    public Swhitch2RecyclerView(Context context) {
-        super(context);
-    }
-
     public Swhitch2RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class VoiceCut2View extends View {
 
-    public VoiceCut2View(Context context) {
-        super(context);
-    }
-
     public VoiceCut2View(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

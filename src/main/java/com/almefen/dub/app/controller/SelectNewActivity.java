@@ -1,5 +1,6 @@
 package com.almefen.dub.app.controller;
 
+import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -11,6 +12,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,14 +39,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * 选择音频（可多选）：手机、微信、QQ、我的作品四个来源；"edit" 时选好后进入音频剪辑
+ * 选择音频（可多选）：手机、微信、QQ、我的作品四个来源；选好后进入音频剪辑（打开时带的 "vedio_type" 只有 "edit"）
  */
 public class SelectNewActivity extends BaseActivity {
 
     private Activity2VoiceSwitchBinding binding;
     private FileAdapter adapter;
-    private final List<List<VoiceBean>> lists = new ArrayList<>();
-    private int tab = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,36 +58,11 @@ public class SelectNewActivity extends BaseActivity {
         binding.recyleView.setAdapter(adapter);
         binding.allBtn.setText("下一步(0)");
         binding.backBtn.setOnClickListener(v -> finish());
-        View[] tabs = {binding.phoneBtn, binding.weixinBtn, binding.qqBtn, binding.docBtn};
-        for (int i = 0; i < tabs.length; i++) {
-            final int t = i;
-            tabs[i].setOnClickListener(v -> setTab(t));
-        }
-        binding.searchEdit.addTextChangedListener(new SearchWatcher(adapter));
         binding.allBtn.setOnClickListener(v -> toNext());
-        binding.loadingView.setVisibility(View.VISIBLE);
-        ThreadManager.getInstance().execute(() -> {
-            List<List<VoiceBean>> all = new ArrayList<>();
-            for (int i = 0; i < 4; i++) all.add(scan(this, i));
-            runOnUiThread(() -> {
-                lists.clear();
-                lists.addAll(all);
-                binding.loadingView.setVisibility(View.GONE);
-                TextView[] nums = {binding.phoneNum, binding.weixinNum, binding.qqNum, binding.docNum};
-                String[] names = {"手机", "微信", "QQ", "我的作品"};
-                for (int i = 0; i < 4; i++) nums[i].setText(names[i] + "(" + lists.get(i).size() + ")");
-                setTab(tab);
-            });
-        });
-    }
-
-    private void setTab(int t) {
-        tab = t;
-        View[] lines = {binding.switchLine1, binding.switchLine2, binding.switchLine3, binding.switchLine4};
-        for (int i = 0; i < lines.length; i++) lines[i].setVisibility(i == t ? View.VISIBLE : View.INVISIBLE);
-        if (lists.isEmpty()) return;
-        adapter.setList(lists.get(t), binding.searchEdit.getText().toString());
-        binding.nullTv.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        new SourceTabs(this, adapter, new View[]{binding.phoneBtn, binding.weixinBtn, binding.qqBtn, binding.docBtn},
+                new View[]{binding.switchLine1, binding.switchLine2, binding.switchLine3, binding.switchLine4},
+                new TextView[]{binding.phoneNum, binding.weixinNum, binding.qqNum, binding.docNum},
+                binding.searchEdit, binding.nullTv, binding.loadingView);
     }
 
     private void toNext() {
@@ -107,7 +82,7 @@ public class SelectNewActivity extends BaseActivity {
     /**
      * 0 手机媒体库，1 微信，2 QQ，3 我的作品；最新的在前
      */
-    static List<VoiceBean> scan(Context context, int source) {
+    private static List<VoiceBean> scan(Context context, int source) {
         List<VoiceBean> list = new ArrayList<>();
         String sd = Environment.getExternalStorageDirectory().getAbsolutePath();
         if (source == 0) {
@@ -152,24 +127,61 @@ public class SelectNewActivity extends BaseActivity {
         }
     }
 
-    static class SearchWatcher implements TextWatcher {
+    /**
+     * 四个来源的分页（三个选择音频页共用）：后台扫描时显示 loadingView，扫完在 nums 上显示各来源数量；
+     * 点分页切换列表，搜索框按名称过滤
+     */
+    static class SourceTabs {
         private final FileAdapter adapter;
+        private final View[] lines;
+        private final EditText searchEdit;
+        private final View nullTv;
+        private final List<List<VoiceBean>> lists = new ArrayList<>();
+        private int tab = 0;
 
-        SearchWatcher(FileAdapter adapter) {
+        SourceTabs(Activity activity, FileAdapter adapter, View[] tabs, View[] lines, TextView[] nums, EditText searchEdit, View nullTv, View loadingView) {
             this.adapter = adapter;
+            this.lines = lines;
+            this.searchEdit = searchEdit;
+            this.nullTv = nullTv;
+            for (int i = 0; i < tabs.length; i++) {
+                final int t = i;
+                tabs[i].setOnClickListener(v -> setTab(t));
+            }
+            searchEdit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    adapter.setList(adapter.source, s.toString());
+                }
+            });
+            loadingView.setVisibility(View.VISIBLE);
+            ThreadManager.getInstance().execute(() -> {
+                List<List<VoiceBean>> all = new ArrayList<>();
+                for (int i = 0; i < 4; i++) all.add(scan(activity, i));
+                activity.runOnUiThread(() -> {
+                    lists.addAll(all);
+                    loadingView.setVisibility(View.GONE);
+                    String[] names = {"手机", "微信", "QQ", "我的作品"};
+                    for (int i = 0; i < 4; i++) nums[i].setText(names[i] + "(" + lists.get(i).size() + ")");
+                    setTab(tab);
+                });
+            });
         }
 
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-            adapter.setList(adapter.source, s.toString());
+        private void setTab(int t) {
+            tab = t;
+            for (int i = 0; i < lines.length; i++) lines[i].setVisibility(i == t ? View.VISIBLE : View.INVISIBLE);
+            if (lists.isEmpty()) return;
+            adapter.setList(lists.get(t), searchEdit.getText().toString());
+            nullTv.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -185,7 +197,7 @@ public class SelectNewActivity extends BaseActivity {
         private final boolean single;
         private final SelectListener listener;
         private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        List<VoiceBean> source = new ArrayList<>();
+        private List<VoiceBean> source = new ArrayList<>();
         private final List<VoiceBean> shown = new ArrayList<>();
         final List<VoiceBean> selected = new ArrayList<>();
 

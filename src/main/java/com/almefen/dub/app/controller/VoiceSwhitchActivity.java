@@ -8,14 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.almefen.dub.app.base.BaseActivity;
 import com.almefen.dub.app.databinding.ActivityVoiceSwitchBinding;
-import com.almefen.dub.app.model.bean.VoiceBean;
 import com.almefen.dub.app.model.bean.VoiceBusBean;
-import com.almefen.dub.app.service.ThreadManager;
 import com.almefen.dub.app.util.EventBusUtil;
 import com.almefen.dub.app.util.Utils;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 选择音频：手机、微信、QQ、我的作品四个来源，点选一个以 232 发回后关闭。
@@ -25,8 +20,6 @@ public class VoiceSwhitchActivity extends BaseActivity {
 
     private ActivityVoiceSwitchBinding binding;
     private SelectNewActivity.FileAdapter adapter;
-    private final List<List<VoiceBean>> lists = new ArrayList<>();
-    private int tab = 0;
     public int soundType;
 
     @Override
@@ -48,35 +41,10 @@ public class VoiceSwhitchActivity extends BaseActivity {
                 binding.lay11, binding.snumLay, binding.allBtn, binding.nextBtn, binding.paiBtn, binding.zhaoBtn, binding.newLay}) {
             v.setVisibility(View.GONE);
         }
-        View[] tabs = {binding.lay1, binding.lay2, binding.lay3, binding.lay4};
-        for (int i = 0; i < tabs.length; i++) {
-            final int t = i;
-            tabs[i].setOnClickListener(v -> setTab(t));
-        }
-        binding.searchEdit.addTextChangedListener(new SelectNewActivity.SearchWatcher(adapter));
         binding.backBtn.setOnClickListener(v -> finish());
-        binding.loadingView.setVisibility(View.VISIBLE);
-        ThreadManager.getInstance().execute(() -> {
-            List<List<VoiceBean>> all = new ArrayList<>();
-            for (int i = 0; i < 4; i++) all.add(SelectNewActivity.scan(this, i));
-            runOnUiThread(() -> {
-                lists.clear();
-                lists.addAll(all);
-                binding.loadingView.setVisibility(View.GONE);
-                TextView[] nums = {binding.iv1Num, binding.iv2Num, binding.iv3Num, binding.iv4Num};
-                String[] names = {"手机", "微信", "QQ", "我的作品"};
-                for (int i = 0; i < 4; i++) nums[i].setText(names[i] + "(" + lists.get(i).size() + ")");
-                setTab(tab);
-            });
-        });
-    }
-
-    private void setTab(int t) {
-        tab = t;
-        View[] lines = {binding.switchLine1, binding.switchLine2, binding.switchLine3, binding.switchLine4};
-        for (int i = 0; i < lines.length; i++) lines[i].setVisibility(i == t ? View.VISIBLE : View.INVISIBLE);
-        if (lists.isEmpty()) return;
-        adapter.setList(lists.get(t), binding.searchEdit.getText().toString());
-        binding.nullTv.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+        new SelectNewActivity.SourceTabs(this, adapter, new View[]{binding.lay1, binding.lay2, binding.lay3, binding.lay4},
+                new View[]{binding.switchLine1, binding.switchLine2, binding.switchLine3, binding.switchLine4},
+                new TextView[]{binding.iv1Num, binding.iv2Num, binding.iv3Num, binding.iv4Num},
+                binding.searchEdit, binding.nullTv, binding.loadingView);
     }
 }

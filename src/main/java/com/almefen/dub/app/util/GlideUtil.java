@@ -15,7 +15,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * 头像加载：后台线程读网络地址或本地路径，读不到时显示默认头像。
+ * 头像加载：后台线程读网络地址，读不到时显示默认头像。
  */
 public class GlideUtil {
     public static void loadAvatarImage(Context context, String url, ImageView imageView) {
@@ -25,17 +25,13 @@ public class GlideUtil {
         ThreadManager.getInstance().execute(() -> {
             Bitmap bitmap = null;
             try {
-                if (url.startsWith("http")) {
-                    HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-                    conn.setConnectTimeout(10000);
-                    conn.setReadTimeout(10000);
-                    try (InputStream in = conn.getInputStream()) {
-                        bitmap = BitmapFactory.decodeStream(in);
-                    } finally {
-                        conn.disconnect();
-                    }
-                } else {
-                    bitmap = BitmapFactory.decodeFile(url);
+                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                conn.setConnectTimeout(10000);
+                conn.setReadTimeout(10000);
+                try (InputStream in = conn.getInputStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    conn.disconnect();
                 }
             } catch (Exception e) {
                 LogUtil.show("loadAvatarImage: " + e);

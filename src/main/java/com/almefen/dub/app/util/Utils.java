@@ -131,20 +131,20 @@ public class Utils {
      * 逐位读：2024 -> 二零二四
      */
     public static String Tonumber(String str) {
-        StringBuilder sb = new StringBuilder();
-        for (char c : str.toCharArray()) {
-            sb.append(c == '.' ? "点" : Character.isDigit(c) ? CN[c - '0'] : String.valueOf(c));
-        }
-        return sb.toString();
+        return readDigits(str, CN);
     }
 
     /**
      * 按号码读，1 读作幺：110 -> 幺幺零
      */
     public static String ToPhone(String str) {
+        return readDigits(str, PHONE);
+    }
+
+    private static String readDigits(String str, String[] digits) {
         StringBuilder sb = new StringBuilder();
         for (char c : str.toCharArray()) {
-            sb.append(c == '.' ? "点" : Character.isDigit(c) ? PHONE[c - '0'] : String.valueOf(c));
+            sb.append(c == '.' ? "点" : Character.isDigit(c) ? digits[c - '0'] : String.valueOf(c));
         }
         return sb.toString();
     }
@@ -185,13 +185,12 @@ public class Utils {
         return sb.toString();
     }
 
-    /** 高位 + 单位 + 低位，低位不满位数时补"零"，低位全零时省略 */
+    /** 高位 + 单位 + 低位，低位不满位数时补"零"，低位全零时省略；num 不以 0 开头，高位也就不为 0 */
     private static String joinCn(String high, String unit, String low) {
-        String h = intToCn(high.replaceFirst("^0+", ""));
+        String h = intToCn(high) + unit;
         String l = low.replaceFirst("^0+", "");
-        if (h.equals("零")) return l.isEmpty() ? "零" : intToCn(l);
-        if (l.isEmpty()) return h + unit;
-        return h + unit + (l.length() < low.length() ? "零" : "") + intToCn(l);
+        if (l.isEmpty()) return h;
+        return h + (l.length() < low.length() ? "零" : "") + intToCn(l);
     }
 
     /**

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class AnimatorButtonView extends LinearLayout {
 
-    public AnimatorButtonView(Context context) {
-        super(context);
-    }
-
     public AnimatorButtonView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class AnimatorButtonView3 extends LinearLayout {
 
-    public AnimatorButtonView3(Context context) {
-        super(context);
-    }
-
     public AnimatorButtonView3(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,7 +2,6 @@ package com.almefen.dub.app.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import com.almefen.dub.app.databinding.DialogCopy2Binding;
@@ -17,15 +16,10 @@ public class CopyUrlDialog extends Dialog implements View.OnClickListener {
     public CopyUrlDialog(Context context) {
         super(context);
         binding = DialogCopy2Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.title.setText("检测到剪切板内容，是否粘贴？");
         binding.okBtn.setOnClickListener(this);
         binding.cancelBtn.setOnClickListener(this);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(binding.getRoot());
     }
 
     public void setListerner(CommonListener listener) {

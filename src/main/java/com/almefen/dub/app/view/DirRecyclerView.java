@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class DirRecyclerView extends RecyclerView {
 
-    public DirRecyclerView(Context context) {
-        super(context);
-    }
-
     public DirRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class FileSelectView extends LinearLayout {
 
-    public FileSelectView(Context context) {
-        super(context);
-    }
-
     public FileSelectView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

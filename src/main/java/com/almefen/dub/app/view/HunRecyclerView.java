@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class HunRecyclerView extends RecyclerView {
 
-    public HunRecyclerView(Context context) {
-        super(context);
-    }
-
     public HunRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class JJSelectView extends LinearLayout {
 
-    public JJSelectView(Context context) {
-        super(context);
-    }
-
     public JJSelectView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

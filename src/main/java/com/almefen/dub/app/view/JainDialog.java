@@ -2,7 +2,6 @@ package com.almefen.dub.app.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +25,7 @@ public class JainDialog extends Dialog implements View.OnClickListener {
         super(context);
         this.listener = listener;
         binding = DialogJianGeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.title.setText("插入停顿");
         binding.okBtn.setOnClickListener(this);
         binding.cancelBtn.setOnClickListener(this);
@@ -58,12 +58,6 @@ public class JainDialog extends Dialog implements View.OnClickListener {
             }
         });
         show();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(binding.getRoot());
     }
 
     @Override

@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class LanRecyclerView extends RecyclerView {
 
-    public LanRecyclerView(Context context) {
-        super(context);
-    }
-
     public LanRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

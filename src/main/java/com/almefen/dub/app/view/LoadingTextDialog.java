@@ -2,7 +2,6 @@ package com.almefen.dub.app.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import com.almefen.dub.app.base.AppApplication;
@@ -36,6 +35,7 @@ public class LoadingTextDialog extends Dialog implements View.OnClickListener {
         this.listener = listener;
         setCancelable(false);
         binding = DialogLoadingTextBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.message.setText("正在处理，请稍候...");
         binding.backBtn.setText("取消");
         binding.can1Btn.setText("继续等待");
@@ -43,12 +43,6 @@ public class LoadingTextDialog extends Dialog implements View.OnClickListener {
         binding.backBtn.setOnClickListener(this);
         binding.can1Btn.setOnClickListener(this);
         binding.can2Btn.setOnClickListener(this);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(binding.getRoot());
     }
 
     public void showLoading(long time) {

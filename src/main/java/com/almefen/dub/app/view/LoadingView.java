@@ -17,10 +17,6 @@ public class LoadingView extends View {
     private final RectF rect = new RectF();
     private int progress;
 
-    public LoadingView(Context context) {
-        this(context, null);
-    }
-
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextAlign(Paint.Align.CENTER);
@@ -29,10 +25,6 @@ public class LoadingView extends View {
     public void setProgress(int progress) {
         this.progress = progress;
         invalidate();
-    }
-
-    public int getProgress() {
-        return progress;
     }
 
     @Override

@@ -20,10 +20,6 @@ public class MainBottomView extends LinearLayout {
     private TextView[] tabs;
     private BottomListener listener;
 
-    public MainBottomView(Context context) {
-        this(context, null);
-    }
-
     public MainBottomView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutMainBottomBinding binding = LayoutMainBottomBinding.inflate(LayoutInflater.from(context), this, true);

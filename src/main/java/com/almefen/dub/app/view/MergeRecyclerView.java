@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class MergeRecyclerView extends RecyclerView {
 
-    public MergeRecyclerView(Context context) {
-        super(context);
-    }
-
     public MergeRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ModelRecyclerView extends RecyclerView {
 
-    public ModelRecyclerView(Context context) {
-        super(context);
-    }
-
     public ModelRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +35,7 @@ public class MusicSettingDialog extends Dialog implements View.OnClickListener {
         super(context);
         activity = (Activity) context;
         binding = DialogTextMusicBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.horScroll.setVisibility(View.GONE);
         binding.backBtn.setOnClickListener(this);
         binding.noLayout.setOnClickListener(this);
@@ -68,12 +68,6 @@ public class MusicSettingDialog extends Dialog implements View.OnClickListener {
             }
         });
         show();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(binding.getRoot());
     }
 
     // 设备中的音频：路径、名称

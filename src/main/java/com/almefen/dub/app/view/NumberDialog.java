@@ -2,7 +2,6 @@ package com.almefen.dub.app.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
 import com.almefen.dub.app.databinding.DialogNumberReadBinding;
@@ -19,6 +18,7 @@ public class NumberDialog extends Dialog implements View.OnClickListener {
         super(context);
         this.listener = listener;
         binding = DialogNumberReadBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.read1.setText("读数字：" + Utils.Tonumber(num));
         binding.read2.setText("读数值：" + Utils.numberToCn(num));
         binding.read3.setText("读号码：" + Utils.ToPhone(num));
@@ -26,12 +26,6 @@ public class NumberDialog extends Dialog implements View.OnClickListener {
         binding.read2.setOnClickListener(this);
         binding.read3.setOnClickListener(this);
         show();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(binding.getRoot());
     }
 
     @Override

@@ -9,10 +9,6 @@ import android.widget.TextView;
  */
 public class PTextView extends TextView {
 
-    public PTextView(Context context) {
-        super(context);
-    }
-
     public PTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

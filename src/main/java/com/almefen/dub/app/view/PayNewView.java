@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class PayNewView extends LinearLayout {
 
-    public PayNewView(Context context) {
-        super(context);
-    }
-
     public PayNewView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class PayNewView3 extends LinearLayout {
 
-    public PayNewView3(Context context) {
-        super(context);
-    }
-
     public PayNewView3(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

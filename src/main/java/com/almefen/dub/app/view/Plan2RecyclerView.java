@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class Plan2RecyclerView extends RecyclerView {
 
-    public Plan2RecyclerView(Context context) {
-        super(context);
-    }
-
     public Plan2RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

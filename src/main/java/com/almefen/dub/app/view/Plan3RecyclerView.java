@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class Plan3RecyclerView extends RecyclerView {
 
-    public Plan3RecyclerView(Context context) {
-        super(context);
-    }
-
     public Plan3RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class ProSaveView extends View {
 
-    public ProSaveView(Context context) {
-        super(context);
-    }
-
     public ProSaveView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

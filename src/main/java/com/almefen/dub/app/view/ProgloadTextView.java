@@ -9,10 +9,6 @@ import android.widget.TextView;
  */
 public class ProgloadTextView extends TextView {
 
-    public ProgloadTextView(Context context) {
-        super(context);
-    }
-
     public ProgloadTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class ProgressUnView extends View {
 
-    public ProgressUnView(Context context) {
-        super(context);
-    }
-
     public ProgressUnView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

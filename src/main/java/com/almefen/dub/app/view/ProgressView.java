@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class ProgressView extends View {
 
-    public ProgressView(Context context) {
-        super(context);
-    }
-
     public ProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ScanRecyclerView extends RecyclerView {
 
-    public ScanRecyclerView(Context context) {
-        super(context);
-    }
-
     public ScanRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class ScrollNoticeView extends LinearLayout {
 
-    public ScrollNoticeView(Context context) {
-        super(context);
-    }
-
     public ScrollNoticeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

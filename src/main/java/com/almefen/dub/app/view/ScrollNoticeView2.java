@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class ScrollNoticeView2 extends LinearLayout {
 
-    public ScrollNoticeView2(Context context) {
-        super(context);
-    }
-
     public ScrollNoticeView2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

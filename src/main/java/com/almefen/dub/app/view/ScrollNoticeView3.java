@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class ScrollNoticeView3 extends LinearLayout {
 
-    public ScrollNoticeView3(Context context) {
-        super(context);
-    }
-
     public ScrollNoticeView3(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.TextView;
  */
 public class ScrollTextView extends TextView {
 
-    public ScrollTextView(Context context) {
-        super(context);
-    }
-
     public ScrollTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SecRecyclerView extends RecyclerView {
 
-    public SecRecyclerView(Context context) {
-        super(context);
-    }
-
     public SecRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

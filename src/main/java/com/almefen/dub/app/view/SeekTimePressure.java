@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class SeekTimePressure extends View {
 
-    public SeekTimePressure(Context context) {
-        super(context);
-    }
-
     public SeekTimePressure(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

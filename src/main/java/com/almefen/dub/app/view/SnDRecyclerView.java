@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SnDRecyclerView extends RecyclerView {
 
-    public SnDRecyclerView(Context context) {
-        super(context);
-    }
-
     public SnDRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SnDanRecyclerView extends RecyclerView {
 
-    public SnDanRecyclerView(Context context) {
-        super(context);
-    }
-
     public SnDanRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class SnRecyclerView extends RecyclerView {
 
-    public SnRecyclerView(Context context) {
-        super(context);
-    }
-
     public SnRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

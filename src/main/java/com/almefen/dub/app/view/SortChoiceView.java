@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class SortChoiceView extends LinearLayout {
 
-    public SortChoiceView(Context context) {
-        super(context);
-    }
-
     public SortChoiceView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,7 +2,6 @@ package com.almefen.dub.app.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -31,6 +30,7 @@ public class SoundSettingDialog extends Dialog implements View.OnClickListener, 
         bean.deley2 = setting.deley2;
         bean.aue = setting.aue;
         binding = DialogTextSoundBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         binding.seekBar1.setMax(15);
         binding.seekBar2.setMax(15);
         binding.seekBar3.setMax(44);
@@ -48,12 +48,6 @@ public class SoundSettingDialog extends Dialog implements View.OnClickListener, 
         }
         refresh();
         show();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(binding.getRoot());
     }
 
     private void refresh() {

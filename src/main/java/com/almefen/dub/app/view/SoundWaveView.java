@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class SoundWaveView extends View {
 
-    public SoundWaveView(Context context) {
-        super(context);
-    }
-
     public SoundWaveView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

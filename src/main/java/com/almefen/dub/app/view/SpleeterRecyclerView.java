@@ -19,10 +19,6 @@ public class SpleeterRecyclerView extends RecyclerView {
 
     public SpleeterAdapter adapter;
 
-    public SpleeterRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public SpleeterRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         adapter = new SpleeterAdapter(context);

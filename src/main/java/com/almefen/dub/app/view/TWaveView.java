@@ -17,10 +17,6 @@ public class TWaveView extends View {
     private int sfTime = 500;
     private float unitPx;
 
-    public TWaveView(Context context) {
-        this(context, null);
-    }
-
     public TWaveView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.GRAY);

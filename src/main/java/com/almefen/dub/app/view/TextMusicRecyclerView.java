@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class TextMusicRecyclerView extends RecyclerView {
 
-    public TextMusicRecyclerView(Context context) {
-        super(context);
-    }
-
     public TextMusicRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

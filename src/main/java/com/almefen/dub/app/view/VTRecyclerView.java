@@ -9,10 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class VTRecyclerView extends RecyclerView {
 
-    public VTRecyclerView(Context context) {
-        super(context);
-    }
-
     public VTRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

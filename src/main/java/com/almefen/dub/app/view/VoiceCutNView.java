@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class VoiceCutNView extends View {
 
-    public VoiceCutNView(Context context) {
-        super(context);
-    }
-
     public VoiceCutNView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

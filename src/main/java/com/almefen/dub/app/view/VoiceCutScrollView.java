@@ -9,10 +9,6 @@ import android.widget.HorizontalScrollView;
  */
 public class VoiceCutScrollView extends HorizontalScrollView {
 
-    public VoiceCutScrollView(Context context) {
-        super(context);
-    }
-
     public VoiceCutScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

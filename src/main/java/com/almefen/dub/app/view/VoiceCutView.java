@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class VoiceCutView extends View {
 
-    public VoiceCutView(Context context) {
-        super(context);
-    }
-
     public VoiceCutView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

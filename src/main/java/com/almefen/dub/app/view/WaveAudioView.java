@@ -34,10 +34,6 @@ public class WaveAudioView extends RelativeLayout {
     private WaveListener listener;
     private TextView selectTv;
 
-    public WaveAudioView(Context context) {
-        this(context, null);
-    }
-
     public WaveAudioView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = LayoutJjyinguiWaveBinding.inflate(LayoutInflater.from(context), this, true);

@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class WaveEditView extends View {
 
-    public WaveEditView(Context context) {
-        super(context);
-    }
-
     public WaveEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

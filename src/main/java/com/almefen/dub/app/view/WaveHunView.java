@@ -33,10 +33,6 @@ public class WaveHunView extends RelativeLayout {
     private boolean fromUser;
     private WaveListener listener;
 
-    public WaveHunView(Context context) {
-        this(context, null);
-    }
-
     public WaveHunView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = LayoutHunWaveBinding.inflate(LayoutInflater.from(context), this, true);

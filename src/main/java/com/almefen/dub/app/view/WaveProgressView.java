@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class WaveProgressView extends View {
 
-    public WaveProgressView(Context context) {
-        super(context);
-    }
-
     public WaveProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.webkit.WebView;
  */
 public class XWebView extends WebView {
 
-    public XWebView(Context context) {
-        super(context);
-    }
-
     public XWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

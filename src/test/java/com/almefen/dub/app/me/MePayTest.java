@@ -30,8 +30,7 @@ public class MePayTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static <T extends Activity> T open(Class<T> c) throws Exception {
-        MeWorksTest.enableClicks();
+    static <T extends Activity> T open(Class<T> c) {
         T a = Robolectric.buildActivity(c).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
@@ -54,6 +53,7 @@ public class MePayTest {
         shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(R.id.back_btn).performClick();
         assertTrue(a.isFinishing());
+        // ButterKnife 的防连点开关是静态的，点击后要跑完主线程队列才重新打开，后面的测试才点得动
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -30,9 +30,9 @@ public class MeTabTest {
     @Test
     public void loggedOutTextsWorksCountFavouritesAndEntries() throws Exception {
         DubServer.start();
-        MeWorksTest.enableClicks();
         MeWorksTest.clearWorks();
         MeWorksTest.saveWork("a.mp3", 1, 1000, 1_000_000_000_000L);
+        AppApplication.anchorBean = null;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MeWorksTest.waitFor(() -> AppApplication.anchorBean != null);
         AnchorBean.DataBean favourite = AppApplication.anchorBean.data.get(1);

@@ -22,8 +22,6 @@ import com.almefen.dub.app.util.FormatUtils;
 import com.almefen.dub.app.util.JsonUtil;
 import com.almefen.dub.app.util.Storage;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +32,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -47,13 +44,6 @@ public class MeWorksTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    /** ButterKnife 的防连点开关是静态的：上一个测试没跑完主线程队列时它会一直关着 */
-    static void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     static void clearWorks() {
@@ -79,7 +69,6 @@ public class MeWorksTest {
 
     @Test
     public void listsSearchesAndDeletesAfterConfirm() throws Exception {
-        enableClicks();
         clearWorks();
         File dub = saveWork("配音1.mp3", 1, 65000, 2_000_000_000_000L);
         File other = saveWork("vocal.wav", 4, 3000, 1_000_000_000_000L);

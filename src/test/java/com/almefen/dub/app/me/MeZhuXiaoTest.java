@@ -29,7 +29,6 @@ public class MeZhuXiaoTest {
     @Test
     public void untickedDoesNothingTickedShowsServerRefusal() throws Exception {
         DubServer.start();
-        MeWorksTest.enableClicks();
         ZhuXiaoActivity a = Robolectric.buildActivity(ZhuXiaoActivity.class).setup().get();
         a.findViewById(R.id.login_out).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +48,6 @@ public class MeZhuXiaoTest {
     @Test
     public void aSignedInUserIsCancelledAndSentToTheMainScreen() throws Exception {
         DubServer.start();
-        MeWorksTest.enableClicks();
         FufeiCommonDataUtil.paid = true;
         try {
             ZhuXiaoActivity a = Robolectric.buildActivity(ZhuXiaoActivity.class).setup().get();

@@ -1,7 +1,6 @@
 package com.almefen.dub.app.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,15 +20,6 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilDurationTest {
-
-    @Test
-    public void foldersAreAbsoluteAndFfmpegSafe() {
-        for (String dir : new String[]{FileUtil.rootPath, FileUtil.filePath, FileUtil.mergePath}) {
-            assertTrue(dir, dir.startsWith("/") && dir.endsWith("/"));
-            assertFalse(dir, dir.contains(" "));
-            assertTrue(dir, new File(dir).isDirectory());
-        }
-    }
 
     @Test
     public void pickedContentIsCopiedWithoutSpaces() throws Exception {

@@ -29,9 +29,9 @@ import java.util.List;
  */
 public class ZbFragment extends Fragment {
 
-    static final int[] LAYS = {R.id.lay1, R.id.lay2, R.id.lay3, R.id.lay4, R.id.lay5, R.id.lay6, R.id.lay7, R.id.lay8, R.id.lay9, R.id.lay10, R.id.lay11, R.id.lay12};
-    static final int[] TVS = {R.id.hor_tv1, R.id.hor_tv2, R.id.hor_tv3, R.id.hor_tv4, R.id.hor_tv5, R.id.hor_tv6, R.id.hor_tv7, R.id.hor_tv8, R.id.hor_tv9, R.id.hor_tv10, R.id.hor_tv11, R.id.hor_tv12};
-    static final int[] LINES = {R.id.line1, R.id.line2, R.id.line3, R.id.line4, R.id.line5, R.id.line6, R.id.line7, R.id.line8, R.id.line9, R.id.line10, R.id.line11, R.id.line12};
+    private static final int[] LAYS = {R.id.lay1, R.id.lay2, R.id.lay3, R.id.lay4, R.id.lay5, R.id.lay6, R.id.lay7, R.id.lay8, R.id.lay9, R.id.lay10, R.id.lay11, R.id.lay12};
+    private static final int[] TVS = {R.id.hor_tv1, R.id.hor_tv2, R.id.hor_tv3, R.id.hor_tv4, R.id.hor_tv5, R.id.hor_tv6, R.id.hor_tv7, R.id.hor_tv8, R.id.hor_tv9, R.id.hor_tv10, R.id.hor_tv11, R.id.hor_tv12};
+    private static final int[] LINES = {R.id.line1, R.id.line2, R.id.line3, R.id.line4, R.id.line5, R.id.line6, R.id.line7, R.id.line8, R.id.line9, R.id.line10, R.id.line11, R.id.line12};
 
     private FragmentZbBinding binding;
     private List<Item3Fragment> fragments = new ArrayList<>();

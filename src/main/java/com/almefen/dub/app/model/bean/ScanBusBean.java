@@ -1,13 +1,10 @@
 package com.almefen.dub.app.model.bean;
 
 /**
- * 作品目录有变化，需要重新扫描（131）。
+ * 作品目录有变化，需要重新扫描（131）。没有接收方读它的路径，只发出类型。
  */
 public class ScanBusBean extends BaseBusBean {
-    public String path;
-
     public ScanBusBean(int type, String path) {
         super(type);
-        this.path = path;
     }
 }

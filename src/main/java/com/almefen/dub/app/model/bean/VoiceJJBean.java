@@ -32,13 +32,7 @@ public class VoiceJJBean {
     }
 
     public VoiceJJBean(long distime, int center_Max, String filePath, String name, long playtime, int start_time, int end_time, long addTime) {
-        this.distime = distime;
+        this(distime, filePath, name, playtime, start_time, end_time, 0, addTime);
         this.center_Max = center_Max;
-        this.filePath = filePath;
-        this.name = name;
-        this.playtime = playtime;
-        this.start_time = start_time;
-        this.end_time = end_time;
-        this.addTime = addTime;
     }
 }
