@@ -2,6 +2,7 @@ package com.almefen.dub.app.controller;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -248,10 +249,6 @@ public class TswitchActivity extends BaseActivity {
 
 
     private void init() {
-        msg = getIntent().getStringExtra("text");
-        if (!TextUtils.isEmpty(msg)) {
-            contentEdit.setText(msg);
-        }
         if (bean != null) {
             Zbtype(bean, false);
         }
@@ -298,6 +295,10 @@ public class TswitchActivity extends BaseActivity {
                 }
             }
         });
+        msg = getIntent().getStringExtra("text");
+        if (!TextUtils.isEmpty(msg)) {
+            contentEdit.setText(msg);
+        }
         // Called when the loading dialog finishes; repeat calls within the fast-click window are
         // ignored. A preview plays the result. A full synthesis sends the file as event 232 and
         // closes this screen.
@@ -372,10 +373,10 @@ public class TswitchActivity extends BaseActivity {
     }
 
     /**
-     * 主播对象
+     * 主播对象（存副本，选情绪不改声音列表里的条目）
      **/
     public void Zbtype(AnchorBean.DataBean mBean, boolean isText) {
-        bean = mBean;
+        bean = JsonUtil.parseJsonToBean(JsonUtil.toJson(mBean), AnchorBean.DataBean.class);
         if (bean == null) {
             return;
         }
@@ -543,6 +544,7 @@ public class TswitchActivity extends BaseActivity {
             // asking for permissions.
             case R.id.ok_btn:
                 scanView.adapter.playPause2();
+                isPre = false;
                 MoveActionClick.getInstance().advertClick(this,"click",0+"","10002");
                 final String content = contentEdit.getText().toString();
                 if (TextUtils.isEmpty(content)) {
@@ -716,6 +718,7 @@ public class TswitchActivity extends BaseActivity {
         if (!TextUtils.isEmpty(bgUrl)) {
             loadBg(bgUrl);
         } else {
+            bgPath = "";
             toFF(2);
         }
     }
@@ -1206,6 +1209,22 @@ public class TswitchActivity extends BaseActivity {
         playPause();
     }
 
+    /**
+     * 背景音乐选的本地文件（请求 120），同 MainActivity 交给编辑页一样交给这里的背景音乐。
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 120 && resultCode == RESULT_OK && data != null) {
+            String path = FileUtil.getPath(this, data.getData());
+            if (TextUtils.isEmpty(path)) {
+                ToastUtils.showToast("地址解析失败，请重试");
+            } else if (new File(path).exists()) {
+                setMusicView(new ModelBusBean(225, path, new File(path).getName()));
+            }
+        }
+    }
+
 
     /**
      * 获取输出音频地址
@@ -1249,7 +1268,7 @@ public class TswitchActivity extends BaseActivity {
                     int rc = FFmpeg.execute(cmd);
                     if (rc == 0) {
                         for (int i = 0; i < deley1; i++) {
-                            mp3List.add(0, nullPath);
+                            mp3List.add(nullPath);
                         }
                     } else {
                         LogUtil.show("延迟1--失败");
@@ -1261,24 +1280,19 @@ public class TswitchActivity extends BaseActivity {
                     }
                 }
             }
-            // A single segment is used as is. Several segments are joined with the concat protocol
-            // and stream copy, so every part must share one codec and extension.
+            // A single segment is used as is. Several segments are joined with the concat filter,
+            // which decodes every part, so a WAV result holds every segment too.
             if (mp3List.size() == 1) {
                 mp3Path = mp3List.get(0);
             } else {
                 mp3Path = FileUtil.filePath + "配音" + System.currentTimeMillis() + "." + end;
                 int errcode = -1;
                 int lsegsize = mp3List.size();
-                String concatstr = "concat:";
+                String concatstr = "";
                 for (int i = 0; i < lsegsize; i++) {
-                    String path = mp3List.get(i);
-                    if (i == 0) {
-                        concatstr += path;
-                    } else {
-                        concatstr += "|" + path;
-                    }
+                    concatstr += " -i \"" + mp3List.get(i) + "\"";
                 }
-                String cmd = "-i " + concatstr + " -acodec copy " + mp3Path;
+                String cmd = concatstr + " -filter_complex concat=n=" + lsegsize + ":v=0:a=1 " + mp3Path;
                 LogUtil.show("合成=" + cmd);
                 errcode = FFmpeg.execute(cmd);
                 int rc = errcode;

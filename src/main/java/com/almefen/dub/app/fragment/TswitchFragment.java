@@ -312,11 +312,12 @@ public class TswitchFragment extends Fragment{
     }
 
     /**
-     * The bean is stored even before the fragment is attached. init applies it later, once the
-     * views exist. Anchors whose voice is "other" have no emotion list.
+     * A copy of the bean is stored even before the fragment is attached, so a mood chip never
+     * changes the shared voice list. init applies it later, once the views exist. Anchors whose
+     * voice is "other" have no emotion list.
      */
     public void Zbtype(AnchorBean.DataBean bean, boolean isShowContent) {
-        this.bean = bean;
+        this.bean = JsonUtil.parseJsonToBean(JsonUtil.toJson(bean), AnchorBean.DataBean.class);
         if (this.bean == null) {
             return;
         }
@@ -851,20 +852,15 @@ public class TswitchFragment extends Fragment{
             } else {
                 mp3Path = FileUtil.filePath + "配音" + System.currentTimeMillis() + "." + end;
                 int size = mp3List.size();
-                // Joins the files with FFmpeg's "concat:" input and "-acodec copy", so the pieces
-                // are joined without re-encoding. For example, [a,b,c] become "concat:a|b|c". All
-                // pieces use the same extension `end`, including the silent clip.
-                String path = "concat:";
+                // Joins the files with FFmpeg's concat filter, which decodes every piece, so a WAV
+                // result holds every piece too (the "concat:" protocol stops at the first WAV
+                // header's data size). For example, [a,b,c] become "-i a -i b -i c".
+                String path = "";
                 for (int i = 0; i < size; i++) {
-                    String s = mp3List.get(i);
-                    if (i == 0) {
-                        path = path + s;
-                    } else {
-                        path = path + "|" + s;
-                    }
+                    path = path + " -i \"" + mp3List.get(i) + "\"";
                 }
-                // -i concat:piece1.wav|piece2.wav -acodec copy output.wav
-                String cmd = "-i " + path + " -acodec copy " + mp3Path;
+                // -i piece1.wav -i piece2.wav -filter_complex concat=n=2:v=0:a=1 output.wav
+                String cmd = path + " -filter_complex concat=n=" + size + ":v=0:a=1 " + mp3Path;
                 LogUtil.show("合成=" + cmd);
                 int rc = FFmpeg.execute(cmd);
                 activity.runOnUiThread(new Runnable() {

@@ -8,7 +8,7 @@ import com.almefen.dub.app.base.AppApplication;
 import com.almefen.dub.app.databinding.DialogLoadingTextBinding;
 
 /**
- * 处理进度：showLoading 按预计时长走到 99%，setLimit 在给定时间内走完并回调 onDone
+ * 处理进度：showLoading 按预计时长走到 99%，setLimit 在给定时间内走完并回调 onDone（已取消则不回调）
  */
 public class LoadingTextDialog extends Dialog implements View.OnClickListener {
     private DialogLoadingTextBinding binding;
@@ -57,6 +57,9 @@ public class LoadingTextDialog extends Dialog implements View.OnClickListener {
     }
 
     public void setLimit(int time) {
+        if (!isShowing()) {
+            return; // 已取消
+        }
         limit = true;
         step = Math.max((100 - progress) * 100 / Math.max(time, 100), 1);
         AppApplication.mHandler.removeCallbacks(runnable);
