@@ -105,7 +105,7 @@ public class EditorConvertTest {
     }
 
     @Test
-    public void convertsShortAndLongTextToPlayableFileThatGrowsWithText() throws Exception {
+    public void convertsShortAndLongTextToPlayableFileThatGrowsWithTextAlsoAsWavWithSilences() throws Exception {
         openEditor();
         FufeiCommonDataUtil.paid = true;
         String p1 = convert("你好，欢迎使用配音助手。");
@@ -117,6 +117,13 @@ public class EditorConvertTest {
         assertTrue("pieces: " + sent.size(), sent.size() >= 2);
         double d1 = duration(p1), d2 = duration(p2);
         assertTrue(d1 + " / " + d2, d1 > 0.5 && d2 > d1 * 5);
+        // WAV，前 2 秒、后 1 秒静音：每段都在，静音在两头
+        click(R.id.tv_typ1_lay);
+        for (int id : new int[]{R.id.end_2, R.id.deley_jia2, R.id.deley_jia2, R.id.deley_jia1, R.id.done_btn}) dialogClick(id);
+        String wav = convert(sb.toString());
+        double dw = duration(wav);
+        assertTrue(wav, wav.endsWith(".wav") && Math.abs(dw - d2 - 3) < 0.5);
+        assertTrue(maxDb(wav, 0, 1.9) < -80 && maxDb(wav, 2.1, 1) > -40 && maxDb(wav, dw - 0.9, 0.8) < -80);
 
         Intent intent = new Intent(activity, ShareActivity.class).putExtra("path", p2).putExtra("name", "晓晓").putExtra("url", "");
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
@@ -163,6 +170,21 @@ public class EditorConvertTest {
     }
 
     @Test
+    public void cancelledConversionOpensNoShareScreen() {
+        openEditor();
+        FufeiCommonDataUtil.paid = true;
+        int works = new File(FileUtil.rootPath).list().length;
+        setText("取消转换测试。");
+        drain();
+        click(R.id.ok_btn);
+        dialogClick(R.id.back_btn);
+        dialogClick(R.id.can2_btn);
+        waitFor(() -> new File(FileUtil.rootPath).list().length > works, 60000);
+        idle(3000);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void moodChipPlaysItsSampleAndSetsTheMoodSent() {
         openEditor();
         RecyclerView chips = activity.findViewById(R.id.scan_view);
@@ -173,6 +195,8 @@ public class EditorConvertTest {
         chip.findViewById(R.id.bq_iv).performClick();
         idle(100);
         assertEquals(R.mipmap.play_pause_icon, shadowOf(((ImageView) chip.findViewById(R.id.bq_iv)).getDrawable()).getCreatedFromResId());
+        // 声音列表里的条目不变，声音页仍列出它
+        assertEquals("neutral", AppApplication.anchorBean.data.get(0).mood);
         setText("你好");
         click(R.id.pre_btn);
         waitFor(() -> !sent.isEmpty(), 20000);
@@ -233,21 +257,50 @@ public class EditorConvertTest {
         openEditor();
         FufeiCommonDataUtil.paid = true;
         String plain = convert("背景音乐测试，你好。");
-        File bg = new File(FileUtil.filePath, "bg_tone.mp3");
-        ffmpeg("-f", "lavfi", "-i", "sine=frequency=3000:duration=3", "-af", "volume=4", bg.getPath());
-        click(R.id.tv_typ2_lay);
-        ShadowDialog.getLatestDialog().findViewById(R.id.add_layout).performClick();
-        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bg)));
-        idle(100);
-        assertEquals("bg_tone.mp3", text(R.id.tv_typ2));
+        pickTone();
         String mixed = convert("背景音乐测试，你好。");
         assertTrue(band3k(mixed) > band3k(plain) + 10);
     }
 
     @Test
-    public void clipScreenPostsItsFileAsEvent232AndCloses() {
+    public void clipScreenPostsItsFileAsEvent232AndCloses() throws Exception {
+        openClipScreen();
+        assertEquals("5/5000字", text(R.id.text_num));
+        idle(100);
+        ((RecyclerView) activity.findViewById(R.id.scan_view)).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.bq_iv).performClick();
+        assertEquals("neutral", AppApplication.anchorBean.data.get(0).mood);
+        // 试听之后再转换；后 1 秒静音（静音片段这次才生成）在结尾
+        click(R.id.pre_btn);
+        waitFor(() -> text(R.id.pre_btn).equals("暂停播放"), 60000);
+        new File(FileUtil.filePath, "null1.mp3").delete();
+        click(R.id.tv_typ1_lay);
+        dialogClick(R.id.deley_jia1);
+        dialogClick(R.id.done_btn);
+        click(R.id.ok_btn);
+        waitFor(() -> result != null, 60000);
+        String path = result.voiceBean.filePath;
+        assertTrue(maxDb(path, 0, 0.5) > -40 && maxDb(path, duration(path) - 0.9, 0.8) < -80);
+        assertEquals("一段配音。", result.voiceBean.Text);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void clipScreenMixesALocalMusicFileAndDropsItWithNone() throws Exception {
+        openClipScreen();
+        pickTone();
+        click(R.id.pre_btn);
+        waitFor(() -> text(R.id.pre_btn).equals("暂停播放"), 60000);
+        String preview = new File(FileUtil.rootPath).listFiles()[0].getPath(); // 目前唯一的作品
+        click(R.id.tv_typ2_lay);
+        dialogClick(R.id.no_layout);
+        assertEquals("背景音乐", text(R.id.tv_typ2));
+        click(R.id.ok_btn);
+        waitFor(() -> result != null, 60000);
+        assertTrue(band3k(preview) > band3k(result.voiceBean.filePath) + 10);
+    }
+
+    private void openClipScreen() {
+        AppApplication.anchorBean = null;
         ApiService.getVoiceList(new ApiService.ApiListener() {
             @Override
             public void onSuccess(String data, int requestCode) {
@@ -263,11 +316,6 @@ public class EditorConvertTest {
         FufeiCommonDataUtil.paid = true;
         Intent intent = new Intent(AppApplication.mContext, TswitchActivity.class).putExtra("text", "一段配音。");
         activity = Robolectric.buildActivity(TswitchActivity.class, intent).setup().get();
-        click(R.id.ok_btn);
-        waitFor(() -> result != null, 60000);
-        assertTrue(new File(result.voiceBean.filePath).length() > 0);
-        assertEquals("一段配音。", result.voiceBean.Text);
-        assertTrue(activity.isFinishing());
     }
 
     @Subscribe
@@ -286,6 +334,19 @@ public class EditorConvertTest {
         String path = next[0].getStringExtra("path");
         assertTrue(new File(path).length() > 0);
         return path;
+    }
+
+    // 背景音乐 → 选择本地文件（请求 120）：3000 Hz 的音
+    private void pickTone() throws Exception {
+        File bg = new File(FileUtil.filePath, "bg_tone.mp3");
+        ffmpeg("-f", "lavfi", "-i", "sine=frequency=3000:duration=3", "-af", "volume=4", bg.getPath());
+        click(R.id.tv_typ2_lay);
+        dialogClick(R.id.add_layout);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(bg)));
+        idle(100);
+        assertEquals("bg_tone.mp3", text(R.id.tv_typ2));
     }
 
     private void drain() {
@@ -355,6 +416,13 @@ public class EditorConvertTest {
         String out = new String(p.getInputStream().readAllBytes()).trim();
         p.waitFor();
         return Double.parseDouble(out);
+    }
+
+    // 从 ss 秒起 t 秒内的最大音量 (dB)
+    private static double maxDb(String path, double ss, double t) throws Exception {
+        String out = ffmpeg("-ss", "" + ss, "-t", "" + t, "-i", path, "-af", "volumedetect", "-f", "null", "-");
+        String s = out.substring(out.indexOf("max_volume:") + 11);
+        return Double.parseDouble(s.substring(0, s.indexOf("dB")).trim());
     }
 
     // 3000 Hz 窄带内的平均音量 (dB)
