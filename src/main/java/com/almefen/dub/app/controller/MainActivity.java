@@ -179,6 +179,7 @@ public class MainActivity extends BaseActivity {
                             AppApplication.anchorBean = bean;
                             Storage.saveString(MainActivity.this, "anchorJson", data);
                             toMoRen();
+                            zbFragment.initList();
 
                         }
                     }

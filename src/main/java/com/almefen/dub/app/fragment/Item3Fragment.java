@@ -116,7 +116,10 @@ public class Item3Fragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-
+        // The favourite marks are read again, since ZbdetialActivity may have changed them.
+        if (scanView !=null) {
+            scanView.adapter.notifyDataSetChanged();
+        }
     }
 
     @Override

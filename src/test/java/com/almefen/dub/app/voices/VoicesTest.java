@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.almefen.dub.app.controller.ZbdetialActivity;
 import com.almefen.dub.app.controller.new1.ZbFragment;
 import com.almefen.dub.app.fragment.TswitchFragment;
 import com.almefen.dub.app.model.bean.AnchorBean;
+import com.almefen.dub.app.util.Storage;
 import com.almefen.dub.app.view.TextTimbreRecyclerView;
 import com.almefen.dub.app.view.TextTimbreRecyclerView2;
 import com.almefen.dub.app.view.TextTimbreRecyclerView3;
@@ -42,6 +45,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Jobs 4, 5, 6, 7 and 16: the voices tab, the voice detail, the change-voice screen, the text
@@ -177,6 +181,41 @@ public class VoicesTest {
         assertEquals("收藏", text(d, R.id.sc_btn));
         sc = Robolectric.buildActivity(ScAudioActivity.class).setup().get();
         assertEquals(0, ((TextTimbreRecyclerView2) sc.findViewById(R.id.scan_view)).adapter.getItemCount());
+        // and back on the voices tab, its row says so too
+        main.pause().resume();
+        click(main.get().findViewById(R.id.bottom), R.id.example2);
+        assertEquals("收藏", text(row(list, 0), R.id.sc_btn));
+    }
+
+    @Test
+    public void tabOpenedBeforeTheListArrivesShowsItsPagesWhenItDoes() throws Exception {
+        // A first start (no stored list) whose server answers are held until the tab is open.
+        Storage.saveString(main.get(), "anchorJson", "");
+        AppApplication.anchorBean = null;
+        Handler handler = AppApplication.mHandler;
+        List<Runnable> held = new CopyOnWriteArrayList<>();
+        AppApplication.mHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
+                return held.add(msg.getCallback());
+            }
+        };
+        main.pause().stop().destroy();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(voicesTab().isEmpty());
+        for (int i = 0; i < 200 && AppApplication.anchorBean == null; i++) {
+            for (Runnable r : held) {
+                held.remove(r);
+                r.run();
+            }
+            Thread.sleep(50);
+        }
+        AppApplication.mHandler = handler;
+        idle();
+        View root = main.get().findViewById(R.id.fragment_container);
+        assertEquals(4, ((ViewPager) root.findViewById(R.id.Vpager)).getAdapter().getCount());
+        assertEquals(ZbFragment.getCategorys().get(0), text(root, R.id.hor_tv1));
+        assertTrue(((TextTimbreRecyclerView) currentList(voicesTab())).adapter.getItemCount() > 0);
     }
 
     private ZbdetialActivity detail(AnchorBean.DataBean bean) {

@@ -61,8 +61,17 @@ public class ZbFragment extends Fragment {
             for (Item3Fragment f : fragments) {
                 f.setOnPause();
             }
-        } else if (fragments.isEmpty() && binding != null) {
-            // The voice list had not arrived when the tab was first built.
+        } else {
+            initList();
+        }
+    }
+
+    /**
+     * Builds the pages if the tab was built before the voice list arrived. MainActivity calls it
+     * when the list arrives; showing the tab again calls it too.
+     */
+    public void initList() {
+        if (fragments.isEmpty() && binding != null) {
             init();
         }
     }
