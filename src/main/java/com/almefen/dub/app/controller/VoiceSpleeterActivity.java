@@ -143,8 +143,8 @@ public class VoiceSpleeterActivity extends BaseActivity {
             @Override
             public void run() {
                 // Sources not ending in "mp3" are converted to mp3 at 256k and 44100 Hz before
-                // upload. path is that mp3 once it exists, made now or by an earlier run, and
-                // the source file otherwise.
+                // upload. path is set only when FFmpeg returns 0. Otherwise loadSpleeter falls
+                // back to bean.filePath when path is empty.
                 if (!bean.filePath.endsWith("mp3")) {
                     String outPath = FileUtil.filePath + bean.name + ".mp3";
                     if (!new File(outPath).exists()) {
@@ -153,7 +153,6 @@ public class VoiceSpleeterActivity extends BaseActivity {
                             path = outPath;
                         }
                     }
-                    path = new File(outPath).exists() ? outPath : bean.filePath;
                 } else {
                     path = bean.filePath;
                 }
@@ -306,6 +305,8 @@ public class VoiceSpleeterActivity extends BaseActivity {
         if (busBean.Type == 232) {
             VoiceBusBean bean = (VoiceBusBean) busBean;
             this.bean = bean.voiceBean;
+            // The last file's upload path must not serve this one; toSpleeter sets it anew.
+            path = null;
             mLay.setVisibility(View.VISIBLE);
             name.setText(this.bean.name);
             String longTime = format.format(new Date(this.bean.playtime));

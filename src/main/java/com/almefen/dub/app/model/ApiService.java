@@ -104,7 +104,7 @@ public class ApiService {
         });
     }
 
-    //人声分离：上传后把人声(1)、伴奏(2)下载到作品目录
+    //人声分离：上传后把人声(1)、伴奏(2)下载到作品目录，名字带时间，同名文件的结果不互相覆盖
     public static void loadSpleeter(final String path, final SpleeterListener listener) {
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
@@ -117,7 +117,7 @@ public class ApiService {
                     }
                     JSONObject data = json.getJSONObject("data");
                     final String parent = data.getString("parent");
-                    String name = file.getName().replaceAll("\\.[^.]*$", "");
+                    String name = file.getName().replaceAll("\\.[^.]*$", "") + "_" + System.currentTimeMillis();
                     final String vocals = FileUtil.rootPath + name + "_人声.mp3";
                     final String music = FileUtil.rootPath + name + "_伴奏.mp3";
                     download(data.getString("vocals"), vocals, null);

@@ -202,7 +202,7 @@ public class Utils {
 
     /**
      * 音频时长（毫秒）：先用 MediaMetadataRetriever，再用 MediaPlayer，
-     * 都读不出时按 wav 头或 mp3 首帧的码率估算；都不行为 0。
+     * 都读不出时按 wav 头、mp3 的 Xing/Info 帧数或首帧码率估算；都不行为 0。
      */
     public static long getVoiceDuration(String path) {
         if (TextUtils.isEmpty(path) || !new File(path).exists()) return 0;
@@ -258,6 +258,15 @@ public class Utils {
                 if ((b[i] & 0xff) == 0xff && (b[i + 1] & 0xe6) == 0xe2) {
                     int idx = (b[i + 2] & 0xf0) >> 4;
                     if (idx == 0 || idx == 15) continue;
+                    // ffmpeg/LAME 的首帧是 Xing/Info 帧，它的码率不是音频的：有帧数时按帧数算。MPEG2 每帧
+                    // 576 个采样、采样率减半，与 MPEG1 的 1152 个同算；MPEG2.5 的采样率再减半
+                    String tag = new String(b, i + 4, Math.min(40, b.length - i - 4), "ISO-8859-1");
+                    int x = i + 4 + Math.max(tag.indexOf("Xing"), tag.indexOf("Info"));
+                    if (x >= i + 4 && x + 12 <= b.length && (b[x + 7] & 1) != 0) {
+                        int rate = new int[]{44100, 48000, 32000}[(b[i + 2] >> 2) & 3] >> ((b[i + 1] & 0x18) == 0 ? 1 : 0);
+                        long frames = (b[x + 8] & 0xffL) << 24 | (b[x + 9] & 0xff) << 16 | (b[x + 10] & 0xff) << 8 | (b[x + 11] & 0xff);
+                        return frames * 1152000 / rate;
+                    }
                     int kbps = (b[i + 1] & 0x08) != 0 ? MP3_KBPS[idx] : MP3_KBPS2[idx];
                     return (len - i) * 8 / kbps;
                 }

@@ -2,6 +2,7 @@ package com.almefen.dub.app.separation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,15 +156,13 @@ public class SeparationAsrTest {
         click(a, R.id.ok_btn);
         waitFor(() -> a.findViewById(R.id.ok_btn).getVisibility() == View.GONE);
         assertEquals(2, list(a).getItemCount());
-        String vocals = FileUtil.rootPath + "双声道.wav_人声.mp3", music = FileUtil.rootPath + "双声道.wav_伴奏.mp3";
+        String vocals = track("_人声"), music = track("_伴奏");
         for (String p : new String[]{vocals, music}) {
-            double d = Double.parseDouble(run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", p).trim());
-            assertEquals(2.0, d, 0.2);
+            assertEquals(2.0, seconds(p), 0.2);
         }
         waitFor(() -> !Storage.getString(a, music).isEmpty());
         assertEquals(4, JsonUtil.parseJsonToBean(Storage.getString(a, vocals), SaveTagBean.class).type);
         assertEquals(5, JsonUtil.parseJsonToBean(Storage.getString(a, music), SaveTagBean.class).type);
-        assertTrue(VoiceSpleeterActivity.selectResult.contains(vocals));
 
         // the accompaniment (B) is listed first; its play button plays it
         RecyclerView rows = a.findViewById(R.id.scan_view);
@@ -171,15 +170,39 @@ public class SeparationAsrTest {
         waitFor(() -> shadowOf(((ImageView) rows.getChildAt(0).findViewById(R.id.image_dian)).getDrawable())
                 .getCreatedFromResId() == R.mipmap.voice_pause);
 
-        // same file again in a new screen: the stored results are shown, nothing is downloaded again
-        new File(vocals).setLastModified(1000000);
+        // another folder's file of the same name, picked next on this screen: its own tracks, and
+        // the first file's stay
+        String other = FileUtil.filePath + "qq/双声道.wav";
+        new File(other).getParentFile().mkdirs();
+        run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "sine=frequency=1000:duration=3", "-ac", "2", other);
+        EventBusUtil.sendEvent(new VoiceBusBean(232, bean(other)));
+        click(a, R.id.ok_btn);
+        waitFor(() -> a.findViewById(R.id.ok_btn).getVisibility() == View.GONE);
+        String music2 = track("_伴奏");
+        assertNotEquals(music, music2);
+        assertEquals(3.0, seconds(music2), 0.2);
+        assertEquals(2.0, seconds(music), 0.2);
+
+        // that file again in a new screen: the stored results are shown, nothing is downloaded again
+        new File(music2).setLastModified(1000000);
         VoiceSpleeterActivity b = Robolectric.buildActivity(VoiceSpleeterActivity.class).setup().get();
-        EventBusUtil.sendEvent(new VoiceBusBean(232, bean(src)));
+        EventBusUtil.sendEvent(new VoiceBusBean(232, bean(other)));
         click(b, R.id.ok_btn);
         waitFor(() -> b.findViewById(R.id.ok_btn).getVisibility() == View.GONE);
         assertEquals(2, list(b).getItemCount());
-        assertEquals(1000000, new File(vocals).lastModified());
-        assertEquals(3, new File(FileUtil.rootPath).list().length);
+        assertEquals(1000000, new File(music2).lastModified());
+        assertEquals(5, new File(FileUtil.rootPath).list().length);
+    }
+
+    static String track(String kind) {
+        for (String p : VoiceSpleeterActivity.selectResult) {
+            if (p.endsWith(kind + ".mp3")) return p;
+        }
+        throw new AssertionError(kind);
+    }
+
+    static double seconds(String p) throws Exception {
+        return Double.parseDouble(run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", p).trim());
     }
 
     @Test

@@ -61,6 +61,16 @@ public class FileUtilDurationTest {
         }
         long ms = Utils.getDuration(mp3.getPath());
         assertTrue("" + ms, Math.abs(ms - 2612) < 30);
+
+        // ffmpeg's mp3 (as the separated tracks are made) opens with a Xing/Info frame
+        mp3.delete();
+        Process p = new ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "sine=duration=6.03", "-ac", "2", mp3.getPath()).start();
+        p.getOutputStream().close();
+        assertEquals(0, p.waitFor());
+        p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", mp3.getPath()).start();
+        long probed = (long) (Double.parseDouble(new String(p.getInputStream().readAllBytes()).trim()) * 1000);
+        ms = Utils.getDuration(mp3.getPath());
+        assertTrue(ms + " vs " + probed, Math.abs(ms - probed) < 50);
     }
 
     private static void putLe(byte[] b, int i, int v) {
