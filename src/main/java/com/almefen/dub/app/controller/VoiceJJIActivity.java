@@ -823,6 +823,8 @@ public class VoiceJJIActivity extends BaseActivity {
                 MoveActionClick.getInstance().advertClick(this, "click", "0", "30064");
                 if (Utils.isFastClick()) return;
                 playPause();
+                // The clip's end before the dialog changes it: a deleted range keeps the tail up to it.
+                int clipEnd = currentJJbean.end_time;
                 new CutDialog(this, currentJJbean, currentJJbean.isHun, new CutDialog.JJCutListener() {
                     @Override
                     public void onOk(int startTime, int endTime, boolean isDanchu) {
@@ -835,8 +837,8 @@ public class VoiceJJIActivity extends BaseActivity {
                             // the current one, which is located by addTime.
                             if (isDanchu) {
                                 VoiceJJBean voiceJJBean = new VoiceJJBean(
-                                        currentJJbean.playtime - endTime, currentJJbean.filePath, currentJJbean.name, currentJJbean.playtime, endTime,
-                                        (int) currentJJbean.playtime, (int) max, System.currentTimeMillis());
+                                        clipEnd - endTime, currentJJbean.filePath, currentJJbean.name, currentJJbean.playtime, endTime,
+                                        clipEnd, (int) max, System.currentTimeMillis());
                                 voiceJJBean.volume = currentJJbean.volume;
                                 voiceJJBean.speed = currentJJbean.speed;
                                 int size = jjlist.size();
@@ -1024,7 +1026,9 @@ public class VoiceJJIActivity extends BaseActivity {
                         for (int i = 0; i < size; i++) {
                             String path1 = pathList.get(i);
                             String strs = FileUtil.filePath + "合" + i + "_" + System.currentTimeMillis() + ".mp3";
-                            String cmd = "-i \"" + path1 + "\" -ab 192k -ar 44100 " + strs;
+                            // -ac 2: the parts are joined with -c copy, so they must all have the
+                            // same channel count (a stereo blank clip beside mono speech).
+                            String cmd = "-i \"" + path1 + "\" -ab 192k -ar 44100 -ac 2 " + strs;
                             int rc = FFmpeg.execute(cmd);
                             if (rc == RETURN_CODE_SUCCESS) {
                                 ps.println("file '" + strs + "'");
@@ -1125,7 +1129,8 @@ public class VoiceJJIActivity extends BaseActivity {
             // would shift the hour field.
             String startTime = format2.format(new Date(jjBean.start_time));
             String durationTime = format2.format(new Date(jjBean.end_time - jjBean.start_time));
-            String cmd = "-i \"" + jjBean.filePath + "\" -ss " + startTime + " -t " + durationTime + " ";
+            // -ss/-t before -i count in the source's time, not in the time after atempo.
+            String cmd = "-ss " + startTime + " -t " + durationTime + " -i \"" + jjBean.filePath + "\" ";
             // Volume and atempo go into a single -af chain because ffmpeg applies only the last
             // -af given for a stream.
             if (jjBean.volume != 1 && jjBean.speed != 1) {

@@ -107,11 +107,12 @@ public class VoicePreActivity extends BaseActivity {
     private void init() {
         path = getIntent().getStringExtra("path");
         // Any failure while reading the file's duration or size closes the screen and shows a
-        // toast.
+        // toast. Utils.getDuration answers 0 for audio it can't read.
         try {
             File file = new File(path);
             bean.playTime= Utils.getDuration(path);
             LogUtil.show("playTime==" + bean.playTime);
+            if (bean.playTime == 0) throw new IllegalStateException("playTime==0");
             // The current global sound type is stored with the metadata written on save.
             bean.type=AppApplication.SoundTpe;
             max=bean.playTime;

@@ -78,6 +78,11 @@ public class CutDialog extends Dialog {
         binding.backBtn.setOnClickListener(v -> dismiss());
         binding.calcelBtn.setOnClickListener(v -> dismiss());
         binding.okBtn.setOnClickListener(v -> {
+            // 删除选中须在片段内、前后各留一段；起止可先各自移动，到确定时才按此检查
+            if (isDanchu && (start <= bean.start_time || end >= bean.end_time)) {
+                ToastUtils.showToast("选择的时间不合适");
+                return;
+            }
             dismiss();
             bean.speed = 0.5f + binding.seekBar2.getProgress() / 10f;
             bean.volume = binding.seekBar3.getProgress() / 100f;
@@ -100,7 +105,7 @@ public class CutDialog extends Dialog {
     }
 
     private void setRange(int s, int e) {
-        if (s < 0 || e > bean.playtime || e - s < 100 || (isDanchu && (s <= bean.start_time || e >= bean.playtime))) {
+        if (s < 0 || e > bean.playtime || e - s < 100) {
             ToastUtils.showToast("选择的时间不合适");
             return;
         }

@@ -44,7 +44,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditMixPreviewTest {
@@ -171,6 +175,49 @@ public class EditMixPreviewTest {
         Intent pre = shadowOf(jji).getNextStartedActivity();
         assertEquals(VoicePreActivity.class.getName(), pre.getComponent().getClassName());
         assertAbout(2000 + 2000 + second, probe(pre.getStringExtra("path")));
+        // joined with -c copy: the stereo silence and the mono tones must not leave frames a
+        // player reads with the wrong channel count
+        Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "frame=channels", "-of", "csv=p=0",
+                pre.getStringExtra("path")).start();
+        assertEquals(Collections.singletonList("2"), new String(p.getInputStream().readAllBytes()).lines().distinct().collect(Collectors.toList()));
+    }
+
+    static void cut(Dialog cut, int seekBar, int progress, int button) {
+        ((SeekBar) cut.findViewById(seekBar)).setProgress(progress);
+        if (button != 0) cut.findViewById(button).performClick();
+    }
+
+    @Test
+    public void cutAtSpeedThenDeleteInsideTheTrimmedClip() throws Exception {
+        AppApplication.slist.add(bean(tone("剪速.mp3", 6)));
+        VoiceJJIActivity jji = Robolectric.buildActivity(VoiceJJIActivity.class).setup().get();
+        waitFor(() -> jji.jjlist.size() == 1 && ((android.widget.TextView) jji.findViewById(R.id.right_time)).length() > 0);
+        // keep 0.5 s .. 2.5 s at 1.5x
+        click(jji.findViewById(R.id.jjb1));
+        Dialog cut = dialog();
+        cut(cut, R.id.seekBar, 500, R.id.start_time2);
+        cut(cut, R.id.seekBar, 2500, R.id.end_time2);
+        cut(cut, R.id.seekBar2, 10, 0);
+        cut.findViewById(R.id.ok_btn).performClick();
+
+        // delete 1 s .. 1.5 s of it: a range reaching the clip's end is refused first
+        click(jji.findViewById(R.id.jjb1));
+        Dialog del = dialog();
+        del.findViewById(R.id.sel_time).performClick();
+        cut(del, R.id.seekBar, 1000, R.id.start_time2);
+        del.findViewById(R.id.ok_btn).performClick();
+        assertEquals("选择的时间不合适", ShadowToast.getTextOfLatestToast());
+        assertTrue(del.isShowing());
+        cut(del, R.id.seekBar, 1500, R.id.end_time2);
+        del.findViewById(R.id.ok_btn).performClick();
+        assertEquals(2, jji.jjlist.size());
+        assertEquals(Arrays.asList(500, 1000, 1500, 2500), Arrays.asList(jji.jjlist.get(0).start_time,
+                jji.jjlist.get(0).end_time, jji.jjlist.get(1).start_time, jji.jjlist.get(1).end_time));
+
+        click(jji.findViewById(R.id.save_btn));
+        waitFor(() -> shadowOf(jji).peekNextStartedActivity() != null);
+        // 0.5 s + 1 s of the source at 1.5x
+        assertAbout(1000, probe(shadowOf(jji).getNextStartedActivity().getStringExtra("path")));
     }
 
     @Test
@@ -205,6 +252,16 @@ public class EditMixPreviewTest {
         click(hun.findViewById(R.id.save_lay));
         assertEquals("音频混音至少需要2个以上！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(hun).getNextStartedActivity());
+    }
+
+    @Test
+    public void brokenFileClosesThePreview() throws Exception {
+        File fake = new File(FileUtil.filePath + "坏.mp3");
+        Files.write(fake.toPath(), "not audio".getBytes());
+        VoicePreActivity pre = Robolectric.buildActivity(VoicePreActivity.class,
+                new Intent().putExtra("path", fake.getAbsolutePath())).setup().get();
+        assertTrue(pre.isFinishing());
+        assertEquals("音频有问题！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
