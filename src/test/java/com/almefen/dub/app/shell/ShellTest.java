@@ -353,11 +353,12 @@ public class ShellTest {
         MainActivity main = launchMain().get();
         TextByVedioActivity a = open(main, R.id.h1_tv, TextByVedioActivity.class);
         pickVideo(a, speech);
-        assertEquals("speech.mp4", text(a, R.id.name));
+        waitFor(() -> text(a, R.id.name).equals("speech.mp4"));
         a.findViewById(R.id.ok_btn).performClick();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("\t\t\t\t\t" + expected + "\n", text(a, R.id.content));
         a.findViewById(R.id.py_btn).performClick();
+        settle(1);
         assertTrue(a.isFinishing());
         assertEquals(text(a, R.id.content), ((EditText) main.findViewById(R.id.content_edit)).getText().toString());
     }
@@ -409,10 +410,12 @@ public class ShellTest {
         int works = new File(FileUtil.rootPath).list().length;
         TextByVedioActivity text = Robolectric.buildActivity(TextByVedioActivity.class).setup().get();
         pickVideo(text, tone);
+        waitFor(() -> text(text, R.id.name).equals("tone.mp4"));
         VoiceMD5Activity md5 = Robolectric.buildActivity(VoiceMD5Activity.class).setup().get();
         EventBusUtil.sendEvent(new VoiceBusBean(232, new VoiceBean(1, tone, "tone.mp4", 0, 1000)));
         VoiceExtractActivity extract = Robolectric.buildActivity(VoiceExtractActivity.class,
                 new Intent().putExtra("path", tone)).setup().get();
+        ShadowDialog.reset();
         for (Activity a : new Activity[]{text, md5, extract}) {
             a.findViewById(R.id.ok_btn).performClick();
             settle(2);
