@@ -36,7 +36,6 @@ public class VoiceExtractActivity extends BaseActivity {
     private TextView[] geshiTv;
     private String geshi = GESHI[0];
     private String path;
-    private LoadingDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,51 +83,59 @@ public class VoiceExtractActivity extends BaseActivity {
     }
 
     private void toExtract() {
-        String name = new File(path).getName().replaceAll("\\.[^.]*$", "");
-        final String out = FileUtil.rootPath + name + "_" + new SimpleDateFormat("MMddHHmmss").format(new Date()) + "." + geshi;
-        dialog = new LoadingDialog(this, new File(path).length(), new LoadingView.deleteListener() {
+        // The encoder follows the extension of out.
+        String out = workPath(path, geshi);
+        toWork(this, new String[]{"-y", "-i", path, "-vn", out}, out, new File(path).length(), 8, "音频提取中....", "音频提取失败！");
+    }
+
+    /**
+     * 作品目录下的新文件：源文件名加时间，扩展名为 end
+     */
+    static String workPath(String source, String end) {
+        String name = new File(source).getName().replaceAll("\\.[^.]*$", "");
+        return FileUtil.rootPath + name + "_" + new SimpleDateFormat("MMddHHmmss").format(new Date()) + "." + end;
+    }
+
+    /**
+     * FFmpeg 生成作品 out：成功后像 VoiceSpleeterActivity 一样打上标签（type），再打开试听页；失败删掉 out 并提示 fail。
+     */
+    static void toWork(final BaseActivity activity, final String[] cmd, final String out, long size, final int type, String msg, final String fail) {
+        final LoadingDialog[] dialog = new LoadingDialog[1];
+        dialog[0] = new LoadingDialog(activity, size, new LoadingView.deleteListener() {
             @Override
             public void onDone() {
-                dialog.cancel();
-                AppApplication.SoundTpe = 8;
-                ActivityUtil.intentExtraActivity(VoiceExtractActivity.this, VoicePreActivity.class, "path", out);
+                dialog[0].cancel();
+                AppApplication.SoundTpe = type;
+                ActivityUtil.intentExtraActivity(activity, VoicePreActivity.class, "path", out);
             }
         });
-        dialog.show("音频提取中....");
+        dialog[0].show(msg);
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                // The encoder follows the extension of out.
-                final boolean ok = FFmpeg.execute(new String[]{"-y", "-i", path, "-vn", out}) == 0;
+                final boolean ok = FFmpeg.execute(cmd) == 0;
                 if (ok) {
-                    SaveTag(out);
+                    SaveTagBean saveTagBean = new SaveTagBean();
+                    saveTagBean.lastModified = System.currentTimeMillis();
+                    saveTagBean.playTime = Utils.getVoiceDuration(out);
+                    saveTagBean.type = type;
+                    Storage.saveString(AppApplication.mContext, out, JsonUtil.toJson(saveTagBean));
+                    AppApplication.mContext.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(out))));
                 } else {
                     new File(out).delete();
                 }
-                runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (ok) {
-                            dialog.setNormLimit(100);
+                            dialog[0].setNormLimit(100);
                         } else {
-                            dialog.cancel();
-                            ToastUtils.showToast("音频提取失败！");
+                            dialog[0].cancel();
+                            ToastUtils.showToast(fail);
                         }
                     }
                 });
             }
         });
-    }
-
-    /**
-     * Tags the work as VoiceSpleeterActivity does (type 8), then asks the media scanner to index it.
-     */
-    private void SaveTag(String out) {
-        SaveTagBean saveTagBean = new SaveTagBean();
-        saveTagBean.lastModified = System.currentTimeMillis();
-        saveTagBean.playTime = Utils.getVoiceDuration(out);
-        saveTagBean.type = 8;
-        Storage.saveString(AppApplication.mContext, out, JsonUtil.toJson(saveTagBean));
-        AppApplication.mContext.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(out))));
     }
 }

@@ -6,34 +6,24 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.arthenica.mobileffmpeg.FFmpeg;
 import com.qxqsdk.PermissionListener;
 import com.almefen.dub.app.R;
-import com.almefen.dub.app.base.AppApplication;
 import com.almefen.dub.app.base.BaseActivity;
 import com.almefen.dub.app.controller.new1.WxPathDialog;
 import com.almefen.dub.app.databinding.ActivityMd5Binding;
 import com.almefen.dub.app.model.bean.BaseBusBean;
-import com.almefen.dub.app.model.bean.SaveTagBean;
 import com.almefen.dub.app.model.bean.VoiceBean;
 import com.almefen.dub.app.model.bean.VoiceBusBean;
-import com.almefen.dub.app.service.ThreadManager;
 import com.almefen.dub.app.util.ActivityUtil;
 import com.almefen.dub.app.util.EventBusUtil;
-import com.almefen.dub.app.util.FileUtil;
-import com.almefen.dub.app.util.JsonUtil;
-import com.almefen.dub.app.util.Storage;
 import com.almefen.dub.app.util.ToastUtils;
 import com.almefen.dub.app.util.Utils;
 import com.almefen.dub.app.util.fileUriUtils;
-import com.almefen.dub.app.view.LoadingDialog;
-import com.almefen.dub.app.view.LoadingView;
 import com.almefen.dub.app.view.PermissionDialog;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -47,7 +37,6 @@ public class VoiceMD5Activity extends BaseActivity {
     private ActivityMd5Binding binding;
     private SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
     private VoiceBean bean;
-    private LoadingDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,48 +91,12 @@ public class VoiceMD5Activity extends BaseActivity {
     }
 
     private void toMd5() {
-        final String path = bean.filePath;
-        String name = new File(path).getName().replaceAll("\\.[^.]*$", "");
-        final String out = FileUtil.rootPath + name + "_" + new SimpleDateFormat("MMddHHmmss").format(new Date()) + "." + Utils.getEndWith(path);
-        dialog = new LoadingDialog(this, bean.size, new LoadingView.deleteListener() {
-            @Override
-            public void onDone() {
-                dialog.cancel();
-                AppApplication.SoundTpe = 9;
-                ActivityUtil.intentExtraActivity(VoiceMD5Activity.this, VoicePreActivity.class, "path", out);
-            }
-        });
-        dialog.show("音频MD5修改中....");
-        ThreadManager.getInstance().execute(new Runnable() {
-            @Override
-            public void run() {
-                // Streams are copied unchanged; only the comment tag is new. aac (ADTS) has room for
-                // tags only with an ID3v2 header, which other formats ignore.
-                String[] cmd = {"-y", "-i", path, "-map", "0", "-c", "copy", "-metadata", "comment=" + System.currentTimeMillis(), "-write_id3v2", "1", out};
-                final boolean ok = FFmpeg.execute(cmd) == 0;
-                if (ok) {
-                    SaveTagBean saveTagBean = new SaveTagBean();
-                    saveTagBean.lastModified = System.currentTimeMillis();
-                    saveTagBean.playTime = Utils.getVoiceDuration(out);
-                    saveTagBean.type = 9;
-                    Storage.saveString(AppApplication.mContext, out, JsonUtil.toJson(saveTagBean));
-                    AppApplication.mContext.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(out))));
-                } else {
-                    new File(out).delete();
-                }
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (ok) {
-                            dialog.setNormLimit(100);
-                        } else {
-                            dialog.cancel();
-                            ToastUtils.showToast("音频MD5修改失败！");
-                        }
-                    }
-                });
-            }
-        });
+        // Streams are copied unchanged; only the comment tag is new. aac (ADTS) has room for
+        // tags only with an ID3v2 header, which other formats ignore.
+        String path = bean.filePath;
+        String out = VoiceExtractActivity.workPath(path, Utils.getEndWith(path));
+        String[] cmd = {"-y", "-i", path, "-map", "0", "-c", "copy", "-metadata", "comment=" + System.currentTimeMillis(), "-write_id3v2", "1", out};
+        VoiceExtractActivity.toWork(this, cmd, out, bean.size, 9, "音频MD5修改中....", "音频MD5修改失败！");
     }
 
     @Override
