@@ -323,7 +323,9 @@ public class TswitchActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-
+                // 结束当前转换：它之后的回调都不再处理，它的文字也不再算作已生成
+                convertId++;
+                curContent = null;
             }
         });
         putjMap();
@@ -712,6 +714,9 @@ public class TswitchActivity extends BaseActivity {
         content = content.replaceAll("(\\r\\n|\\n|\\\\n|\\s)", ",");
         // The loading estimate grows with length; for example, 300 characters give 30000.
         loadingDialog.showLoading(content.length() * 100);
+        convertId++;
+        toMp3 = false;
+        tobg = false;
         loadTextSwitch(content);
         // Background preparation runs alongside speech download. With no background music, the
         // background half of the join in toFF is reported done at once.
@@ -750,10 +755,14 @@ public class TswitchActivity extends BaseActivity {
             }
             end = Utils.encoding(settingBean.aue);
             content = ct;
+            int id = convertId;
             ApiService.getVolcengine(content, bean.voice, bean.voice_type, settingBean.spd, settingBean.vol, end,
                     bean.mood, texttype, new ApiService.ApiListener() {
                         @Override
                         public void onSuccess(String t, int code) {
+                            if (id != convertId) {
+                                return;
+                            }
                             JTTSwitchBean bean = JsonUtil.parseJsonToBean(t, JTTSwitchBean.class);
                             if (bean != null && bean.code == 200 && bean.data != null) {
                                 // Segment files are named by the current time, with the extension
@@ -770,6 +779,9 @@ public class TswitchActivity extends BaseActivity {
 
                         @Override
                         public void onFailure(String t, int code) {
+                            if (id != convertId) {
+                                return;
+                            }
                             loadMp3Done();
                         }
                     });
@@ -796,10 +808,14 @@ public class TswitchActivity extends BaseActivity {
         String content = msg;
         LogUtil.show("content=" + content);
         end = Utils.encoding(settingBean.aue);
+        int id = convertId;
         ApiService.getVolcengine(content, bean.voice, bean.voice_type, settingBean.spd, settingBean.vol, end,
                 bean.mood, texttype, new ApiService.ApiListener() {
                     @Override
                     public void onSuccess(String t, int code) {
+                        if (id != convertId) {
+                            return;
+                        }
                         JTTSwitchBean bean = JsonUtil.parseJsonToBean(t, JTTSwitchBean.class);
                         if (bean != null && bean.code == 200 && bean.data != null) {
                             String mp3Path = FileUtil.filePath + System.currentTimeMillis() + "." + end;
@@ -815,6 +831,9 @@ public class TswitchActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String t, int code) {
+                        if (id != convertId) {
+                            return;
+                        }
                         vFlag++;
                         toGetDone();
                     }
@@ -1071,14 +1090,21 @@ public class TswitchActivity extends BaseActivity {
                 return;
             }
 
+            int id = convertId;
             ApiService.saveDownload(url, bPath, new ApiService.DownloadListener() {
                 @Override
                 public void onSuccess(String t) {
+                    if (id != convertId) {
+                        return;
+                    }
                     ThreadManager.getInstance().execute(new TobgRunnable(bPath));
                 }
 
                 @Override
                 public void onFailure(String t) {
+                    if (id != convertId) {
+                        return;
+                    }
                     ToastUtils.showToast("请检查网络状态！");
                     loadingDialog.setDismiss();
                 }
@@ -1230,6 +1256,12 @@ public class TswitchActivity extends BaseActivity {
      * 获取输出音频地址
      */
     class ToConcatRunnable implements Runnable {
+        // 这次转换自己的数据，取消后开始的新转换不会改动它们
+        int id = convertId;
+        List<String> mp3List = new ArrayList<>(TswitchActivity.this.mp3List);
+        String end = TswitchActivity.this.end;
+        String bgPath = TswitchActivity.this.bgPath;
+        String mp3Path;
 
         @Override
         public void run() {
@@ -1300,7 +1332,7 @@ public class TswitchActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (rc != 0) {
+                        if (rc != 0 && id == convertId) {
                             ToastUtils.showLongToast("处理失败，请重试！");
                             loadingDialog.setDismiss();
                             mp3Path = "";
@@ -1318,27 +1350,35 @@ public class TswitchActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (id != convertId) {
+                            return;
+                        }
                         outPlayerPath = FileUtil.rootPath + "配音" + System.currentTimeMillis() + "." + end;
                         FileUtil.CopyFile(mp3Path, outPlayerPath);
                         loadingDialog.setLimit(1000);
                     }
                 });
             } else {
-                outPlayerPath = FileUtil.rootPath + "配音" + System.currentTimeMillis() + "." + end;
+                String out = FileUtil.rootPath + "配音" + System.currentTimeMillis() + "." + end;
                 // The integer division drops the fraction, and the extra second keeps the cut at
                 // or past the end of the speech. For example, 12400 becomes 12, then 13.
                 long duration = Utils.getVoiceDuration(mp3Path) / 1000;
                 duration = duration + 1;
                 // The background track is looped without end, mixed with the speech, and then cut
                 // to the speech length.
-                String cmd = "-i " + mp3Path + " -i \"" + bgPath + "\" -filter_complex [1:a]aloop=loop=-1:size=2e+09[out];[out][0:a]amix -ss 0 -t " + duration + " -y " + outPlayerPath;
+                String cmd = "-i " + mp3Path + " -i \"" + bgPath + "\" -filter_complex [1:a]aloop=loop=-1:size=2e+09[out];[out][0:a]amix -ss 0 -t " + duration + " -y " + out;
                 LogUtil.show("混音==" + cmd);
                 int errcode = FFmpeg.execute(cmd);
                 int rc = errcode;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (id != convertId) {
+                            new File(out).delete();
+                            return;
+                        }
                         if (rc == 0) {//转换成功
+                            outPlayerPath = out;
                             LogUtil.show("转换成功" + outPlayerPath);
                             loadingDialog.setLimit(1000);
                         } else {
@@ -1353,6 +1393,7 @@ public class TswitchActivity extends BaseActivity {
 
     class TobgRunnable implements Runnable {
         String tobgpath;
+        int id = convertId;
 
         public TobgRunnable(String tobgpath) {
             this.tobgpath = tobgpath;
@@ -1361,19 +1402,23 @@ public class TswitchActivity extends BaseActivity {
         @Override
         public void run() {
             end2 = Utils.getEndWith(tobgpath);
-            bgPath = FileUtil.filePath + System.currentTimeMillis() + "." + end2;
+            String path = FileUtil.filePath + System.currentTimeMillis() + "." + end2;
             // The background volume setting is scaled so that 22 gives 1.0; for example, 11 gives
             // 0.5. If FFmpeg fails, the untouched source file is used, so synthesis still
             // proceeds.
             float vol = (float) settingBean.vol2 / 22.0f;
-            String cmd = "-i " + tobgpath + " -filter:a " + "\"volume=" + vol + "\" " + bgPath;
+            String cmd = "-i " + tobgpath + " -filter:a " + "\"volume=" + vol + "\" " + path;
             LogUtil.show("背景音量==" + cmd);
             int errcode = FFmpeg.execute(cmd);
             int rc = errcode;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (id != convertId) {
+                        return;
+                    }
                     if (rc == 0) {
+                        bgPath = path;
                         toFF(2);
                     } else {
                         LogUtil.show("背景音乐有问题");
@@ -1388,6 +1433,8 @@ public class TswitchActivity extends BaseActivity {
 
     boolean toMp3 = false;
     boolean tobg = false;
+    // 当前转换的编号：取消或开始新转换时加一，旧转换的回调据此不再处理
+    int convertId = 0;
 
     /**
      * Join point for the two parallel preparations. Type 1 means the speech segments are in

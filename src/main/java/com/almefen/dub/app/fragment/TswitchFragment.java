@@ -262,7 +262,9 @@ public class TswitchFragment extends Fragment{
 
             @Override
             public void onCancel() {
-
+                // 结束当前转换：它之后的回调都不再处理，它的文字也不再算作已生成
+                convertId++;
+                curContent = null;
             }
         });
         // 停顿标记
@@ -626,6 +628,9 @@ public class TswitchFragment extends Fragment{
 
         // The loading dialog gets 100 per character; 200 characters give 20000.
         loadingDialog.showLoading(s2.length() * 100);
+        convertId++;
+        toMp3 = false;
+        tobg = false;
         loadTextSwitch(s2);
         if (!TextUtils.isEmpty(bgUrl)) {
             loadBg(bgUrl);
@@ -672,9 +677,13 @@ public class TswitchFragment extends Fragment{
             // `end` is shared with ToConcatRunnable, which names the silent clip and the outputs
             // with it, so it must match the encoding asked of the server.
             end = Utils.encoding(settingBean.aue);
+            int id = convertId;
             ApiService.getVolcengine(conetent, bean.voice, bean.voice_type, settingBean.spd, settingBean.vol, end, bean.mood, texttype, new ApiService.ApiListener() {
                 @Override
                 public void onSuccess(String data, int CODE) {
+                    if (id != convertId) {
+                        return;
+                    }
                     JTTSwitchBean jttSwitchBean = JsonUtil.parseJsonToBean(data, JTTSwitchBean.class);
                     if (null != jttSwitchBean && jttSwitchBean.code == 200 && jttSwitchBean.data != null) {
                         String path = FileUtil.filePath + System.currentTimeMillis() + "." + end;
@@ -691,6 +700,9 @@ public class TswitchFragment extends Fragment{
 
                 @Override
                 public void onFailure(String msg, int CODE) {
+                    if (id != convertId) {
+                        return;
+                    }
                     loadMp3Done();
                 }
             });
@@ -721,9 +733,13 @@ public class TswitchFragment extends Fragment{
     private void getVoiceengine(String msg, String type) {
         LogUtil.show("content=" + msg);
         end = Utils.encoding(settingBean.aue);
+        int id = convertId;
         ApiService.getVolcengine(msg, bean.voice, bean.voice_type, settingBean.spd, settingBean.vol, end, bean.mood, type, new ApiService.ApiListener() {
             @Override
             public void onSuccess(String data, int CODE) {
+                if (id != convertId) {
+                    return;
+                }
                 JTTSwitchBean jttSwitchBean = JsonUtil.parseJsonToBean(data, JTTSwitchBean.class);
                 if (null != jttSwitchBean && jttSwitchBean.code == 200 && jttSwitchBean.data != null) {
                     String path = FileUtil.filePath + System.currentTimeMillis() + "." + end;
@@ -738,6 +754,9 @@ public class TswitchFragment extends Fragment{
 
             @Override
             public void onFailure(String msg, int CODE) {
+                if (id != convertId) {
+                    return;
+                }
                 vFlag++;
                 toGetDone();
             }
@@ -801,6 +820,13 @@ public class TswitchFragment extends Fragment{
      * be non-empty, which loadMp3Done ensures before calling toFF(1).
      */
     class ToConcatRunnable implements Runnable {
+        // 这次转换自己的数据，取消后开始的新转换不会改动它们
+        int id = convertId;
+        List<String> mp3List = new ArrayList<>(TswitchFragment.this.mp3List);
+        String end = TswitchFragment.this.end;
+        String bgPath = TswitchFragment.this.bgPath;
+        String mp3Path;
+
         @Override
         public void run() {
             int null2 = settingBean.deley2;
@@ -866,7 +892,7 @@ public class TswitchFragment extends Fragment{
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (rc != RETURN_CODE_SUCCESS) {
+                        if (rc != RETURN_CODE_SUCCESS && id == convertId) {
                             ToastUtils.showLongToast("处理失败，请重试！");
                             loadingDialog.setDismiss();
                             mp3Path = "";
@@ -881,24 +907,32 @@ public class TswitchFragment extends Fragment{
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (id != convertId) {
+                            return;
+                        }
                         outPlayerPath = FileUtil.rootPath + "配音" + System.currentTimeMillis() + "." + end;
                         FileUtil.CopyFile(mp3Path, outPlayerPath);
                         loadingDialog.setLimit(1000);
                     }
                 });
             } else {
-                outPlayerPath = FileUtil.rootPath + "配音" + System.currentTimeMillis() + "." + end;
+                String out = FileUtil.rootPath + "配音" + System.currentTimeMillis() + "." + end;
                 // Duration in whole seconds plus one; 4500 ms gives 5. aloop with loop=-1 repeats
                 // the background without end, amix lays it under the speech, and "-t doBy" cuts
                 // the output to about the speech length.
                 long doBy = Utils.getVoiceDuration(mp3Path) / 1000 + 1;
-                String cmd = "-i " + mp3Path + " -i \"" + bgPath + "\" -filter_complex [1:a]aloop=loop=-1:size=2e+09[out];[out][0:a]amix -ss 0 -t " + doBy + " -y " + outPlayerPath;
+                String cmd = "-i " + mp3Path + " -i \"" + bgPath + "\" -filter_complex [1:a]aloop=loop=-1:size=2e+09[out];[out][0:a]amix -ss 0 -t " + doBy + " -y " + out;
                 LogUtil.show("混音==" + cmd);
                 int rc = FFmpeg.execute(cmd);
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (id != convertId) {
+                            new File(out).delete();
+                            return;
+                        }
                         if (rc == RETURN_CODE_SUCCESS) {
+                            outPlayerPath = out;
                             LogUtil.show("转换成功" + outPlayerPath);
                             loadingDialog.setLimit(1000);
                         } else {
@@ -931,6 +965,7 @@ public class TswitchFragment extends Fragment{
             if (file.exists()) {
                 ThreadManager.getInstance().execute(new TobgRunnable(bPath));
             } else {
+                int id = convertId;
                 ApiService.saveDownload(bgPath, bPath, new ApiService.DownloadListener() {
                     @Override
                     public void onLoading(int percent) {
@@ -938,11 +973,17 @@ public class TswitchFragment extends Fragment{
 
                     @Override
                     public void onSuccess(String msg) {
+                        if (id != convertId) {
+                            return;
+                        }
                         ThreadManager.getInstance().execute(new TobgRunnable(bPath));
                     }
 
                     @Override
                     public void onFailure(String msg) {
+                        if (id != convertId) {
+                            return;
+                        }
                         ToastUtils.showToast("请检查网络状态！");
                         loadingDialog.setDismiss();
                     }
@@ -953,6 +994,7 @@ public class TswitchFragment extends Fragment{
 
     class TobgRunnable implements Runnable {
         String tobgpath;
+        int id = convertId;
 
         public TobgRunnable(String tobgpath) {
             this.tobgpath = tobgpath;
@@ -961,17 +1003,21 @@ public class TswitchFragment extends Fragment{
         @Override
         public void run() {
             end2 = Utils.getEndWith(tobgpath);
-            bgPath = FileUtil.filePath   + System.currentTimeMillis() + "." + end2;
+            String path = FileUtil.filePath   + System.currentTimeMillis() + "." + end2;
             // The background volume is scaled by vol2/22. For example, vol2=11 gives 0.5 and
             // vol2=22 gives 1.0. The output keeps the extension of the source file.
             float vol = (float) settingBean.vol2 / 22;
-            String cmd = "-i " + tobgpath + " -filter:a \"volume=" + vol + "\" " + bgPath;
+            String cmd = "-i " + tobgpath + " -filter:a \"volume=" + vol + "\" " + path;
             LogUtil.show("背景音量==" + cmd);
             int rc = FFmpeg.execute(cmd);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (id != convertId) {
+                        return;
+                    }
                     if (rc == RETURN_CODE_SUCCESS) {
+                        bgPath = path;
                         toFF(2);
                     } else {
                         LogUtil.show("背景音乐有问题");
@@ -986,6 +1032,8 @@ public class TswitchFragment extends Fragment{
 
     boolean toMp3 = false;
     boolean tobg = false;
+    // 当前转换的编号：取消或开始新转换时加一，旧转换的回调据此不再处理
+    int convertId = 0;
 
     /**
      * Two-way handshake before mixing. 1 means speech files are ready, 2 means the background is

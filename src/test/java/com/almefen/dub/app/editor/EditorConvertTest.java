@@ -170,18 +170,35 @@ public class EditorConvertTest {
     }
 
     @Test
-    public void cancelledConversionOpensNoShareScreen() {
+    public void cancelledConversionStopsAndTheNextConversionsComeOutRight() throws Exception {
         openEditor();
         FufeiCommonDataUtil.paid = true;
+        StringBuilder sb = new StringBuilder();
+        while (sb.length() <= 600) sb.append("今天天气很好，我们一起去公园散步，看看花草树木。");
+        String text = sb.toString();
+        sent.clear();
+        String clean = decodedMd5(convert(text));
+        assertEquals(3, sent.size());
         int works = new File(FileUtil.rootPath).list().length;
-        setText("取消转换测试。");
-        drain();
-        click(R.id.ok_btn);
-        dialogClick(R.id.back_btn);
-        dialogClick(R.id.can2_btn);
-        waitFor(() -> new File(FileUtil.rootPath).list().length > works, 60000);
+        // 取消：第一段刚请求时，和三段都已请求时；随后立刻再转换
+        for (int pieces : new int[]{1, 3}) {
+            setText(text);
+            drain();
+            sent.clear();
+            click(R.id.ok_btn);
+            waitFor(() -> sent.size() >= pieces, 60000);
+            dialogClick(R.id.back_btn);
+            dialogClick(R.id.can2_btn);
+            int asked = sent.size();
+            assertEquals(clean, decodedMd5(convert(text)));
+            assertEquals(asked + 3, sent.size());
+        }
+        for (int i = 0; i < 3; i++) {
+            assertTrue(duration(convert("第" + i + "次转换。")) > 0.5);
+        }
         idle(3000);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(works + 5, new File(FileUtil.rootPath).list().length);
     }
 
     @Test
@@ -416,6 +433,13 @@ public class EditorConvertTest {
         String out = new String(p.getInputStream().readAllBytes()).trim();
         p.waitFor();
         return Double.parseDouble(out);
+    }
+
+    // 解码后音频的 MD5：内容与长度都相同才相等
+    private static String decodedMd5(String path) throws Exception {
+        String out = ffmpeg("-i", path, "-f", "md5", "-");
+        int i = out.indexOf("MD5=");
+        return out.substring(i, i + 36);
     }
 
     // 从 ss 秒起 t 秒内的最大音量 (dB)
