@@ -91,6 +91,8 @@ public class TextByVedioActivity extends VoiceToTextActivity {
                         if (ok) {
                             File file = new File(wav);
                             onEvent(new VoiceBusBean(232, new VoiceBean(file.length(), wav, new File(video).getName(), file.lastModified(), Utils.getVoiceDuration(wav))));
+                            // 格式显示所选视频的格式，而不是提取出的 wav
+                            musicType.setText(Utils.getEndWith(video) + "格式");
                         } else {
                             ToastUtils.showToast("音频提取失败！");
                         }

@@ -354,6 +354,7 @@ public class ShellTest {
         TextByVedioActivity a = open(main, R.id.h1_tv, TextByVedioActivity.class);
         pickVideo(a, speech);
         waitFor(() -> text(a, R.id.name).equals("speech.mp4"));
+        assertEquals("mp4格式", text(a, R.id.music_type));
         a.findViewById(R.id.ok_btn).performClick();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("\t\t\t\t\t" + expected + "\n", text(a, R.id.content));
