@@ -177,7 +177,7 @@ public class TswitchActivity extends BaseActivity {
     private CopyUrlDialog copyDialog;
     private ClipboardManager cm;
     boolean isPre = false;
-    private String mp3Path, outPlayerPath;
+    private String outPlayerPath;
     private List<String> mp3List = new ArrayList<>();
     String end = "mp3";
     int vFlag = 0;

@@ -642,7 +642,6 @@ public class TswitchFragment extends Fragment{
 
     private String end2;
     private int max;
-    private String mp3Path;
     private String bgPath;
     private DecimalFormat format = new DecimalFormat(".0");
     private Map<String, String> jMap = new HashMap<>();

@@ -437,9 +437,7 @@ public class EditorConvertTest {
 
     // 解码后音频的 MD5：内容与长度都相同才相等
     private static String decodedMd5(String path) throws Exception {
-        String out = ffmpeg("-i", path, "-f", "md5", "-");
-        int i = out.indexOf("MD5=");
-        return out.substring(i, i + 36);
+        return ffmpeg("-v", "error", "-i", path, "-f", "md5", "-").trim();
     }
 
     // 从 ss 秒起 t 秒内的最大音量 (dB)
