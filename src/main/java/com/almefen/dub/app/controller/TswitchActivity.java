@@ -323,9 +323,13 @@ public class TswitchActivity extends BaseActivity {
 
             @Override
             public void onCancel() {
-                // 结束当前转换：它之后的回调都不再处理，它的文字也不再算作已生成
+                // 结束当前转换：它之后的回调都不再处理，它的文字也不再算作已生成，已存进作品的文件删掉
                 convertId++;
                 curContent = null;
+                if (outPlayerPath != null) {
+                    new File(outPlayerPath).delete();
+                    outPlayerPath = null;
+                }
             }
         });
         putjMap();
@@ -715,6 +719,7 @@ public class TswitchActivity extends BaseActivity {
         // The loading estimate grows with length; for example, 300 characters give 30000.
         loadingDialog.showLoading(content.length() * 100);
         convertId++;
+        outPlayerPath = null;
         toMp3 = false;
         tobg = false;
         loadTextSwitch(content);

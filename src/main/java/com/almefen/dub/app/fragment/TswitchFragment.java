@@ -262,9 +262,13 @@ public class TswitchFragment extends Fragment{
 
             @Override
             public void onCancel() {
-                // 结束当前转换：它之后的回调都不再处理，它的文字也不再算作已生成
+                // 结束当前转换：它之后的回调都不再处理，它的文字也不再算作已生成，已存进作品的文件删掉
                 convertId++;
                 curContent = null;
+                if (outPlayerPath != null) {
+                    new File(outPlayerPath).delete();
+                    outPlayerPath = null;
+                }
             }
         });
         // 停顿标记
@@ -629,6 +633,7 @@ public class TswitchFragment extends Fragment{
         // The loading dialog gets 100 per character; 200 characters give 20000.
         loadingDialog.showLoading(s2.length() * 100);
         convertId++;
+        outPlayerPath = null;
         toMp3 = false;
         tobg = false;
         loadTextSwitch(s2);

@@ -180,13 +180,14 @@ public class EditorConvertTest {
         String clean = decodedMd5(convert(text));
         assertEquals(3, sent.size());
         int works = new File(FileUtil.rootPath).list().length;
-        // 取消：第一段刚请求时，和三段都已请求时；随后立刻再转换
-        for (int pieces : new int[]{1, 3}) {
+        // 取消：第一段刚请求时，三段都已请求时，和文件已存进作品、进度条在走完时（4）；随后立刻再转换
+        for (int pieces : new int[]{1, 3, 4}) {
             setText(text);
             drain();
             sent.clear();
             click(R.id.ok_btn);
-            waitFor(() -> sent.size() >= pieces, 60000);
+            int before = new File(FileUtil.rootPath).list().length;
+            waitFor(() -> pieces < 4 ? sent.size() >= pieces : new File(FileUtil.rootPath).list().length > before, 60000);
             dialogClick(R.id.back_btn);
             dialogClick(R.id.can2_btn);
             int asked = sent.size();
@@ -198,7 +199,7 @@ public class EditorConvertTest {
         }
         idle(3000);
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(works + 5, new File(FileUtil.rootPath).list().length);
+        assertEquals(works + 6, new File(FileUtil.rootPath).list().length);
     }
 
     @Test
@@ -308,6 +309,14 @@ public class EditorConvertTest {
         click(R.id.pre_btn);
         waitFor(() -> text(R.id.pre_btn).equals("暂停播放"), 60000);
         String preview = new File(FileUtil.rootPath).listFiles()[0].getPath(); // 目前唯一的作品
+        // 混音文件已存进作品、进度条在走完时取消：文件删掉，不发 232
+        click(R.id.ok_btn);
+        waitFor(() -> new File(FileUtil.rootPath).list().length > 1, 60000);
+        dialogClick(R.id.back_btn);
+        dialogClick(R.id.can2_btn);
+        idle(2000);
+        assertEquals(1, new File(FileUtil.rootPath).list().length);
+        assertNull(result);
         click(R.id.tv_typ2_lay);
         dialogClick(R.id.no_layout);
         assertEquals("背景音乐", text(R.id.tv_typ2));
