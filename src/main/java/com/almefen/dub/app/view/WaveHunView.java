@@ -70,12 +70,13 @@ public class WaveHunView extends RelativeLayout {
             FrameLayout track = new FrameLayout(getContext());
             LayoutHunWaveItemBinding item = LayoutHunWaveItemBinding.inflate(LayoutInflater.from(getContext()), track, false);
             item.name.setText(bean.name);
-            item.setBt.setText("起始" + FormatUtils.format(bean.center_Max) + " 音量" + Math.round(bean.volume * 100) + "% 设置");
+            item.setBt.setText("设置 起始" + FormatUtils.format(bean.center_Max) + " 音量" + Math.round(bean.volume * 100) + "%");
             item.setBt.setOnClickListener(v -> setDialog(bean));
             item.cancelBt.setOnClickListener(v -> {
                 if (listener != null) listener.onDelete(bean);
             });
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(toPx(bean.playtime), item.getRoot().getLayoutParams().height);
+            FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) item.getRoot().getLayoutParams();
+            lp.width = toPx(bean.playtime);
             lp.leftMargin = toPx(bean.center_Max);
             track.addView(item.getRoot(), lp);
             binding.layout1.addView(track, new LinearLayout.LayoutParams(toPx(max), LinearLayout.LayoutParams.WRAP_CONTENT));
