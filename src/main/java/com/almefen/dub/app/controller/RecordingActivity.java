@@ -38,7 +38,7 @@ public class RecordingActivity extends BaseActivity {
         setContentView(binding.getRoot());
         binding.title.setText("录音");
         for (View v : new View[]{binding.addH, binding.subH, binding.addM, binding.subM, binding.addS, binding.subS}) {
-            v.setVisibility(View.GONE);
+            ((View) v.getParent()).setVisibility(View.INVISIBLE);
         }
         binding.okBtn.setText("开始录音");
         binding.backBtn.setOnClickListener(v -> finish());

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import com.almefen.dub.app.base.AppApplication;
 import com.almefen.dub.app.controller.MainActivity;
 import com.almefen.dub.app.controller.SelectNewActivity;
 import com.almefen.dub.app.controller.VoiceHunActivity;
+import com.almefen.dub.app.controller.RecordingActivity;
 import com.almefen.dub.app.controller.VoiceJJIActivity;
 import com.almefen.dub.app.controller.VoiceKongActivity;
 import com.almefen.dub.app.controller.VoicePreActivity;
@@ -77,6 +79,15 @@ public class EditMixPreviewTest {
         Thread.sleep(510);
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static int signs(View v) {
+        if (v instanceof ViewGroup) {
+            int n = 0;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += signs(((ViewGroup) v).getChildAt(i));
+            return n;
+        }
+        return v instanceof TextView && v.isShown() && ((TextView) v).length() == 1 && "+−".contains(((TextView) v).getText()) ? 1 : 0;
     }
 
     static Dialog dialog() {
@@ -169,6 +180,11 @@ public class EditMixPreviewTest {
         kong.findViewById(R.id.ok_btn).performClick();
         waitFor(() -> jji.jjlist.size() == 4);
         assertTrue(jji.jjlist.get(0).name.startsWith("空白音频2秒"));
+        // 录音 shares the silence screen's layout but shows none of its six +/− signs
+        jji.findViewById(R.id.waveAudio).findViewById(R.id.add_iv).performClick();
+        dialog().findViewById(R.id.add_bt2).performClick();
+        Activity rec = Robolectric.buildActivity(RecordingActivity.class, shadowOf(jji).getNextStartedActivity()).setup().get();
+        assertEquals(Arrays.asList(6, 0), Arrays.asList(signs(kong.getWindow().getDecorView()), signs(rec.getWindow().getDecorView())));
 
         click(jji.findViewById(R.id.save_btn));
         waitFor(() -> shadowOf(jji).peekNextStartedActivity() != null);
