@@ -361,7 +361,7 @@ public class MainActivity extends BaseActivity {
             }
         } else {
             // The picked file is forwarded as a 225 event to docFragment, but only if it exists.
-            // Any exception, including null data, is swallowed.
+            // Any exception, including null data, is logged and shows the parse-failure toast.
             if (requestCode == 120) {
                 if (resultCode == RESULT_OK) {
                     try {
@@ -376,7 +376,8 @@ public class MainActivity extends BaseActivity {
                         }
                        LogUtil.show("fragment Url = " + path);
                     } catch (Exception e) {
-
+                        e.printStackTrace();
+                        ToastUtils.showToast("地址解析失败，请重试");
                     }
                 }
             }
