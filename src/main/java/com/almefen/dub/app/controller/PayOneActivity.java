@@ -193,12 +193,14 @@ public class PayOneActivity extends VipBaseActivity {
             // ViewModelProvider(this) returns the same FufeiCommonHttpRequest instance for this
             // activity on every call.
             FufeiCommonHttpRequest httpRequest = new ViewModelProvider(this).get(FufeiCommonHttpRequest.class);
-            httpRequest.getPlanListData().observe(this, new Observer<List<FufeiCommonPlanBean.PlanData>>() {
-                @Override
-                public void onChanged(List<FufeiCommonPlanBean.PlanData> list) {
-                    payView.setPlanList(PayOneActivity.this, list);
-                }
-            });
+            if (!httpRequest.getPlanListData().hasObservers()) {
+                httpRequest.getPlanListData().observe(this, new Observer<List<FufeiCommonPlanBean.PlanData>>() {
+                    @Override
+                    public void onChanged(List<FufeiCommonPlanBean.PlanData> list) {
+                        payView.setPlanList(PayOneActivity.this, list);
+                    }
+                });
+            }
             httpRequest.getPlanList(this);
         } else {
             payView.setPlanList(this, list);
