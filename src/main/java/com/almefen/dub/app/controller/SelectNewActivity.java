@@ -159,7 +159,7 @@ public class SelectNewActivity extends BaseActivity {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    adapter.setList(adapter.source, s.toString());
+                    setTab(tab);
                 }
             });
             loadingView.setVisibility(View.VISIBLE);
@@ -197,7 +197,6 @@ public class SelectNewActivity extends BaseActivity {
         private final boolean single;
         private final SelectListener listener;
         private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        private List<VoiceBean> source = new ArrayList<>();
         private final List<VoiceBean> shown = new ArrayList<>();
         final List<VoiceBean> selected = new ArrayList<>();
 
@@ -208,7 +207,6 @@ public class SelectNewActivity extends BaseActivity {
         }
 
         void setList(List<VoiceBean> list, String key) {
-            source = list;
             shown.clear();
             for (VoiceBean bean : list) {
                 if (bean.name.contains(key)) shown.add(bean);
