@@ -455,14 +455,15 @@ public class TswitchActivity extends BaseActivity {
 
     /**
      * The tag text is built with the same float formatting as the jMap keys, so a value from the
-     * dialog matches a key when it is a multiple of 0.5 between 0.5 and 10. The cursor offset of 6
-     * is the length of a tag like "[1.5s]".
+     * dialog matches a key when it is a multiple of 0.5 between 0.5 and 10. The cursor is placed
+     * after the inserted tag, within the text length.
      */
     private void toInsertJain() {
         int st = contentEdit.getSelectionEnd();
-        String t = insertString(contentEdit.getText().toString(), "[" + jTime + "s]", st);
+        String tag = "[" + jTime + "s]";
+        String t = insertString(contentEdit.getText().toString(), tag, st);
         contentEdit.setText(t);
-        contentEdit.setSelection(st + 6);
+        contentEdit.setSelection(Math.min(st + tag.length(), contentEdit.getText().length()));
     }
 
     /**
@@ -739,7 +740,7 @@ public class TswitchActivity extends BaseActivity {
         // Under 300 characters the whole text goes in one request. The pause and polyphone
         // substitutions switch it to SSML and wrap it in speak tags.
         if (length < 300) {
-            String ct = content;
+            String ct = TextUtils.htmlEncode(content);
             boolean isXml = false;
             for (String key : jMap.keySet()) {
                 if (ct.contains(key)) {
@@ -757,6 +758,8 @@ public class TswitchActivity extends BaseActivity {
             if (isXml) {
                 ct = "<speak>" + ct + "</speak>";
                 texttype = "ssml";
+            } else {
+                ct = content;
             }
             end = Utils.encoding(settingBean.aue);
             content = ct;
@@ -1333,7 +1336,7 @@ public class TswitchActivity extends BaseActivity {
                 LogUtil.show("合成=" + cmd);
                 errcode = FFmpeg.execute(cmd);
                 int rc = errcode;
-                // A concat failure is reported on the UI thread. mp3Path is only cleared there.
+                // A concat failure is reported on the UI thread and this run stops.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1344,6 +1347,9 @@ public class TswitchActivity extends BaseActivity {
                         }
                     }
                 });
+                if (rc != 0) {
+                    return;
+                }
             }
 
             if (TextUtils.isEmpty(mp3Path)) {
@@ -1412,7 +1418,7 @@ public class TswitchActivity extends BaseActivity {
             // 0.5. If FFmpeg fails, the untouched source file is used, so synthesis still
             // proceeds.
             float vol = (float) settingBean.vol2 / 22.0f;
-            String cmd = "-i " + tobgpath + " -filter:a " + "\"volume=" + vol + "\" " + path;
+            String cmd = "-i \"" + tobgpath + "\" -filter:a " + "\"volume=" + vol + "\" " + path;
             LogUtil.show("背景音量==" + cmd);
             int errcode = FFmpeg.execute(cmd);
             int rc = errcode;
@@ -1483,5 +1489,10 @@ public class TswitchActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        AppApplication.mHandler.removeCallbacks(runnable);
+        if (exoPlayer != null) {
+            exoPlayer.release();
+            exoPlayer = null;
+        }
     }
 }
