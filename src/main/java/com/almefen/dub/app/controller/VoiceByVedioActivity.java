@@ -107,7 +107,10 @@ public class VoiceByVedioActivity extends BaseActivity {
      */
     private void toDownload(String url) {
         String name = Uri.parse(url).getLastPathSegment();
-        if (TextUtils.isEmpty(name)) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             ToastUtils.showToast("请输入视频链接！");
             return;
         }
