@@ -111,10 +111,10 @@ public class VoiceHunActivity extends BaseActivity {
                     VoiceJJBean vb;
                     VoiceBean bean = AppApplication.slist.get(i);
                     if (bean.uri != null) {
-                        String filePath = FileUtil.filePath + bean.name;
+                        String filePath = FileUtil.filePath + System.currentTimeMillis() + "_" + i + "_" + bean.name;
                         File file = new File(filePath);
-                        // Content-URI clips are copied into FileUtil.filePath under their name
-                        // once. An existing file with the same name is reused as is.
+                        // Content-URI clips are copied into FileUtil.filePath under a name made
+                        // unique per clip, so clips sharing a display name keep their own files.
                         if (!file.exists()) {
                             FileUtil.copy(AppApplication.mContext, bean.uri, filePath);
                         }
@@ -273,6 +273,7 @@ public class VoiceHunActivity extends BaseActivity {
                 int index = jjlist.size(); // 混音音频数量
                 // The timestamp in the name keeps each saved mix from replacing an earlier one.
                 lastPath = FileUtil.filePath + "音频混音" + System.currentTimeMillis() + ".mp3";
+                final String outPath = lastPath;
                 // 拆分命令行=关联输入信息
                 String input = " -filter_complex \"";
                 String output = "";
@@ -317,7 +318,7 @@ public class VoiceHunActivity extends BaseActivity {
                             dialog.setNormLimit(100);
                             LogUtil.show("path==" + lastPath);
                         } else {
-                            Failed(lastPath);
+                            Failed(outPath);
                         }
                     }
                 });
@@ -585,6 +586,7 @@ public class VoiceHunActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                playPause();
             }
         }
     };
@@ -615,9 +617,24 @@ public class VoiceHunActivity extends BaseActivity {
     }
 
 
+    private void releaseHunMedia() {
+        MediaPlayer[] players = {mediaPlayer1, mediaPlayer2, mediaPlayer3, mediaPlayer4, mediaPlayer5};
+        for (MediaPlayer player : players) {
+            if (player != null)
+                player.release();
+        }
+        mediaPlayer1 = null;
+        mediaPlayer2 = null;
+        mediaPlayer3 = null;
+        mediaPlayer4 = null;
+        mediaPlayer5 = null;
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        AppApplication.mHandler.removeCallbacks(runnable);
+        releaseHunMedia();
         // This matches the register call in onCreate.
         EventBusUtil.unregister(this);
     }
