@@ -929,6 +929,9 @@ public class VoiceJJIActivity extends BaseActivity {
                             seekBar.setMax((int) max);
                             setCurrentJJbean(jjlist.get(0));
                             waveAudio.initSetting(jjlist, max, sfTime);
+                            isStart = true;
+                            seekBar.setProgress(0);
+                            waveAudio.setProgress(0);
                         }
                     }
                 });
@@ -1033,6 +1036,9 @@ public class VoiceJJIActivity extends BaseActivity {
                             if (rc == RETURN_CODE_SUCCESS) {
                                 ps.println("file '" + strs + "'");
                                 LogUtil.show("i =" + i + " cmd=" + cmd);
+                            } else {
+                                ps.close();
+                                throw new Exception("convert failed: " + path1);
                             }
                         }
                         ps.close();
@@ -1167,7 +1173,7 @@ public class VoiceJJIActivity extends BaseActivity {
             if (jjBean.danTime == 0 && jjBean.chuTime != 0) {
                 // The fade-out starts chuTime seconds before the end. Example: distime 12800 and
                 // chuTime 3 give 12800/1000 = 12 (truncated), so st=12-3=9 and d=3.
-                int start_time = (int) (jjBean.distime / 1000 - jjBean.chuTime);
+                int start_time = (int) (jjBean.distime / jjBean.speed / 1000 - jjBean.chuTime);
                 cmd = "-i \"" + filePath + "\" -af \"" +
                         "afade=t=out:st=" + start_time + ":d=" + jjBean.chuTime + "\" " + fadePath;
 
@@ -1176,7 +1182,7 @@ public class VoiceJJIActivity extends BaseActivity {
                         "afade=t=in:ss=0:d=" + jjBean.danTime + "\" " + fadePath;
 
             } else {
-                int start_time2 = (int) (jjBean.distime / 1000 - jjBean.chuTime);
+                int start_time2 = (int) (jjBean.distime / jjBean.speed / 1000 - jjBean.chuTime);
                 cmd = "-i \"" + filePath + "\" -af \"" +
                         "afade=t=in:ss=0:d=" + jjBean.danTime + ",afade=t=out:st=" + start_time2 + ":d=" + jjBean.chuTime + "\" " + fadePath;
             }
@@ -1266,6 +1272,8 @@ public class VoiceJJIActivity extends BaseActivity {
 
                 VoiceJJBean jjBean = new VoiceJJBean(end2_time, jj.filePath, jj.name, jj.playtime, center1_time,
                         center2_time, (int) max, System.currentTimeMillis());
+                jjBean.volume = jj.volume;
+                jjBean.speed = jj.speed;
                 jjlist.add(i, jjBean);
 
                 max = 0;
@@ -1425,5 +1433,13 @@ public class VoiceJJIActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBusUtil.unregister(this);
+        AppApplication.mHandler.removeCallbacks(runnable);
+        stopAnimation();
+        for (MediaPlayer mp : new MediaPlayer[]{mediaPlayer, mediaPlayer1, mediaPlayer2, mediaPlayer3, mediaPlayer4, mediaPlayer5}) {
+            if (mp != null) {
+                mp.release();
+            }
+        }
+        mediaPlayer = mediaPlayer1 = mediaPlayer2 = mediaPlayer3 = mediaPlayer4 = mediaPlayer5 = null;
     }
 }
