@@ -128,6 +128,7 @@ public class VoicePreActivity extends BaseActivity {
             e.printStackTrace();
             finish();
             ToastUtils.showLongToast("音频有问题！");
+            return;
         }
 
         // setMax takes an int, so the duration is narrowed here. It stays exact up to 2147483647.
@@ -319,7 +320,9 @@ public class VoicePreActivity extends BaseActivity {
             public void run() {
                 try {
                     final String out = FileUtil.rootPath + name;
-                    FileUtil.CopyFile(path, out);
+                    if (!FileUtil.CopyFile(path, out)) {
+                        throw new Exception("copy failed: " + out);
+                    }
                     // This records the save time, not the source file's modification time.
                     bean.lastModified = System.currentTimeMillis();
                     String json = JsonUtil.toJson(bean);
@@ -345,6 +348,13 @@ public class VoicePreActivity extends BaseActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissDialog();
+                            ToastUtils.showLongToast("保存失败!");
+                        }
+                    });
                 }
             }
         });
