@@ -261,6 +261,9 @@ public class ZbdetialActivity extends BaseActivity {
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            if (exoPlayer == null) {
+                return;
+            }
             if (exoPlayer.getPlaybackState() != Player.STATE_ENDED) {
                 AppApplication.mHandler.postDelayed(this, 400);
             } else {
@@ -332,6 +335,12 @@ public class ZbdetialActivity extends BaseActivity {
         // Leaving the screen pauses playback and stops polling, but the player is not released
         // here.
         playPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        playStop();
+        super.onDestroy();
     }
 
 
