@@ -395,6 +395,9 @@ public class DnFragment extends Fragment {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (scanView == null) {
+                        return;
+                    }
                     int size = Alllist.size();
                     nullTv.setVisibility(size == 0 ? View.VISIBLE : View.GONE);
                     scanView.setRecycleList(Alllist);
