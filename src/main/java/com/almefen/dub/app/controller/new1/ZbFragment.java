@@ -48,7 +48,8 @@ public class ZbFragment extends Fragment {
         List<String> names = getCategorys();
         fragments.clear();
         for (String na : names) {
-            fragments.add(Item3Fragment.newInstance(na));
+            Fragment old = getChildFragmentManager().findFragmentByTag("android:switcher:" + binding.Vpager.getId() + ":" + fragments.size());
+            fragments.add(old instanceof Item3Fragment ? (Item3Fragment) old : Item3Fragment.newInstance(na));
         }
         initTab(binding.getRoot(), binding.Vpager, binding.horScroll, getChildFragmentManager(), names, fragments);
     }
