@@ -203,6 +203,9 @@ public class MeFragment extends Fragment {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (textNum == null) {
+                        return;
+                    }
                     textNum.setText("" + num);
                     // flag restarts at 1 so avatars fill from scIv1. All four slots are hidden
                     // first, which clears avatars left from an earlier run.
@@ -224,6 +227,9 @@ public class MeFragment extends Fragment {
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        if (scIv1 == null) {
+                                            return;
+                                        }
                                         if (flag == 1) {
                                             scIv1.setVisibility(View.VISIBLE);
                                             GlideUtil.loadAvatarImage(activity, m.avatar, scIv1);
