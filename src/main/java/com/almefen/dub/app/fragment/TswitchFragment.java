@@ -67,6 +67,7 @@ import com.almefen.dub.app.model.bean.SondSettingBean;
 import com.almefen.dub.app.service.ThreadManager;
 import com.almefen.dub.app.util.ActivityUtil;
 import com.almefen.dub.app.util.FileUtil;
+import com.almefen.dub.app.util.FormatUtils;
 import com.almefen.dub.app.util.GlideUtil;
 import com.almefen.dub.app.util.JsonUtil;
 import com.almefen.dub.app.util.LogUtil;
@@ -85,9 +86,7 @@ import com.almefen.dub.app.view.deleteDialog;
 
 import java.io.File;
 import java.text.DecimalFormat;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -404,14 +403,14 @@ public class TswitchFragment extends Fragment{
 
     /**
      * Inserts a pause marker at the cursor, such as "[0.5s]" for jTime 0.5, using Java's float
-     * text form. The cursor offset of 6 is the length of such a marker.
+     * text form. The cursor moves to the end of the inserted marker.
      */
     private void toInsertJain() {
         int selectionEnd = contentEdit.getSelectionEnd();
         String a = insertString(contentEdit.getText().toString(), "[" + jTime + "s]", selectionEnd);
         contentEdit.setText(a);
         //设置新光标所在的位置
-        contentEdit.setSelection(selectionEnd + 6);
+        contentEdit.setSelection(Math.min(selectionEnd + ("[" + jTime + "s]").length(), contentEdit.getText().length()));
     }
 
     public void clearText() {
@@ -437,7 +436,11 @@ public class TswitchFragment extends Fragment{
             content = content.substring(0, 300);
         }
         if (isCurrent(content) && !TextUtils.isEmpty(outPlayerPath)) {
-            play();
+            if (exoPlayer == null) {
+                intExoPlayer(outPlayerPath);
+            } else {
+                play();
+            }
         } else {
             setCurrentString(content);
             loadListContent(content);
@@ -893,6 +896,9 @@ public class TswitchFragment extends Fragment{
                 String cmd = path + " -filter_complex concat=n=" + size + ":v=0:a=1 " + mp3Path;
                 LogUtil.show("合成=" + cmd);
                 int rc = FFmpeg.execute(cmd);
+                if (rc != RETURN_CODE_SUCCESS) {
+                    mp3Path = "";
+                }
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1137,6 +1143,12 @@ public class TswitchFragment extends Fragment{
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        AppApplication.mHandler.removeCallbacks(runnable);
+        if (exoPlayer != null) {
+            exoPlayer.stop();
+            exoPlayer.release();
+            exoPlayer = null;
+        }
         if (unbind != null) {
             unbind.unbind();
         }
@@ -1169,7 +1181,6 @@ public class TswitchFragment extends Fragment{
     }
 
     private SimpleExoPlayer exoPlayer;
-    private SimpleDateFormat format1 = new SimpleDateFormat("mm:ss:SS");
     boolean isPre = false;
 
     /**
@@ -1209,8 +1220,8 @@ public class TswitchFragment extends Fragment{
                     // share the same unit.
                     if (playbackState == 3 && max == 0) {
                         max = (int) exoPlayer.getDuration();
-                        LogUtil.show("max==" + max + "-" + format1.format(new Date((long) max)));
-                        rightTime.setText(format1.format(new Date((long) max)));
+                        LogUtil.show("max==" + max + "-" + FormatUtils.formatHundredths(max));
+                        rightTime.setText(FormatUtils.formatHundredths(max));
                         seekBar.setMax(max);
                     }
                 }
@@ -1304,7 +1315,7 @@ public class TswitchFragment extends Fragment{
                 int position = (int) exoPlayer.getCurrentPosition();
                 if (exoPlayer.getPlaybackState() != Player.STATE_ENDED) {
                     seekBar.setProgress(position);
-                    leftTime.setText(format1.format(new Date((long) position)));
+                    leftTime.setText(FormatUtils.formatHundredths(position));
                     AppApplication.mHandler.postDelayed(runnable, 100);
                 } else {
                     if (isPlaying()) {
@@ -1325,7 +1336,7 @@ public class TswitchFragment extends Fragment{
     private void changeProgeree(int position) {
         if (exoPlayer != null) {
             exoPlayer.seekTo((long) position);
-            leftTime.setText(format1.format(new Date((long) position)));
+            leftTime.setText(FormatUtils.formatHundredths(position));
         }
     }
 
@@ -1340,6 +1351,11 @@ public class TswitchFragment extends Fragment{
     private String curbgUrl;
     private int curSpd;//语速
     private int curVol;//音量
+    private int curDeley1;
+    private int curDeley2;
+    private String curEnd;
+    private int curVol2;
+    private Map<String, String> curDyz;
 
     private void setCurrentString(String content) {
         curContent = content;
@@ -1349,11 +1365,17 @@ public class TswitchFragment extends Fragment{
         curSpd = settingBean.spd;//语速
         curVol = settingBean.vol;//音量
         curbgUrl = bgUrl;
+        curDeley1 = settingBean.deley1;
+        curDeley2 = settingBean.deley2;
+        curEnd = Utils.encoding(settingBean.aue);
+        curVol2 = settingBean.vol2;
+        curDyz = new HashMap<>(AppApplication.DyzSet);
     }
 
     /**
-     * The snapshot covers content, voice, voice_type, mood, speed, volume and background URL. A
-     * change to any of these forces a new synthesis on preview.
+     * The snapshot covers content, voice, voice_type, mood, speed, volume, background URL, silence
+     * padding, encoding, background volume and polyphone settings. A change to any of these forces
+     * a new synthesis on preview.
      */
     private boolean isCurrent(String content) {
         return TextUtils.equals(curContent, content) &&
@@ -1362,7 +1384,12 @@ public class TswitchFragment extends Fragment{
                 TextUtils.equals(curbgUrl, bgUrl) &&
                 TextUtils.equals(curMood, bean.mood) &&
                 curSpd == settingBean.spd &&
-                curVol == settingBean.vol;
+                curVol == settingBean.vol &&
+                curDeley1 == settingBean.deley1 &&
+                curDeley2 == settingBean.deley2 &&
+                TextUtils.equals(curEnd, Utils.encoding(settingBean.aue)) &&
+                curVol2 == settingBean.vol2 &&
+                AppApplication.DyzSet.equals(curDyz);
     }
 
     public Map<String, String> numberSet = new HashMap<>();
