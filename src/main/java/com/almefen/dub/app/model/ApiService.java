@@ -237,8 +237,14 @@ public class ApiService {
                 }
             }
         }
-        if (conn.getResponseCode() != 200) {
-            throw new IOException("HTTP " + conn.getResponseCode());
+        int code = conn.getResponseCode();
+        if (code != 200) {
+            InputStream err = conn.getErrorStream();
+            if (err != null) {
+                err.close();
+            }
+            conn.disconnect();
+            throw new IOException("HTTP " + code);
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = conn.getInputStream()) {
