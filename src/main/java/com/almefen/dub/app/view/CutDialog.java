@@ -153,6 +153,10 @@ public class CutDialog extends Dialog {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            if (player != null) player.release();
+            player = null;
+            binding.playBtn.setImageResource(R.mipmap.voice_play);
+            ToastUtils.showToast("播放失败");
         }
     }
 
