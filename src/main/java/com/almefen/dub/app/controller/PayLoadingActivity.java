@@ -87,12 +87,14 @@ public class PayLoadingActivity extends VipBaseActivity {
         List<FufeiCommonPlanBean.PlanData> list = FufeiCommonDataUtil.getPlanList(this);
         if (list == null || list.size() == 0) {
             FufeiCommonHttpRequest httpRequest = new ViewModelProvider(this).get(FufeiCommonHttpRequest.class);
-            httpRequest.getPlanListData().observe(this, new Observer<List<FufeiCommonPlanBean.PlanData>>() {
-                @Override
-                public void onChanged(List<FufeiCommonPlanBean.PlanData> list) {
-                    binding.payView.setPlanList(PayLoadingActivity.this, list);
-                }
-            });
+            if (!httpRequest.getPlanListData().hasObservers()) {
+                httpRequest.getPlanListData().observe(this, new Observer<List<FufeiCommonPlanBean.PlanData>>() {
+                    @Override
+                    public void onChanged(List<FufeiCommonPlanBean.PlanData> list) {
+                        binding.payView.setPlanList(PayLoadingActivity.this, list);
+                    }
+                });
+            }
             httpRequest.getPlanList(this);
         } else {
             binding.payView.setPlanList(this, list);
