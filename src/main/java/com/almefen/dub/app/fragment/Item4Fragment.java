@@ -42,6 +42,9 @@ public class Item4Fragment extends Fragment {
      */
     public static Item4Fragment newInstance(String na) {
         Item4Fragment voiceFragment = new Item4Fragment();
+        Bundle args = new Bundle();
+        args.putString("na", na);
+        voiceFragment.setArguments(args);
         voiceFragment.setPosition(na);
         return voiceFragment;
     }
@@ -66,6 +69,9 @@ public class Item4Fragment extends Fragment {
         // Cleared first because onCreateView runs again each time the view is recreated. Without
         // this, entries would be duplicated.
         list.clear();
+        if (na == null && getArguments() != null) {
+            na = getArguments().getString("na");
+        }
         // With no anchorBean, an empty list is still handed to the view.
         if (AppApplication.anchorBean != null) {
             List<AnchorBean.DataBean> data = AppApplication.anchorBean.data;

@@ -39,6 +39,9 @@ public class Item5Fragment extends Fragment {
 
     public static Item5Fragment newInstance(String na) {
         Item5Fragment fragment = new Item5Fragment();
+        Bundle args = new Bundle();
+        args.putString("na", na);
+        fragment.setArguments(args);
         fragment.setPosition(na);
         return fragment;
     }
@@ -64,6 +67,9 @@ public class Item5Fragment extends Fragment {
      */
     private void init() {
         list.clear();
+        if (na == null && getArguments() != null) {
+            na = getArguments().getString("na");
+        }
         if (AppApplication.anchorBean != null) {
             List<AnchorBean.DataBean> temp = AppApplication.anchorBean.data;
             int len = temp.size();
