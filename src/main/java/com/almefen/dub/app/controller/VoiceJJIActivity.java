@@ -156,9 +156,9 @@ public class VoiceJJIActivity extends BaseActivity {
                 for (int i = 0; i < size; i++) {
                     VoiceBean voiceBean = AppApplication.slist.get(i);
                     if (voiceBean.uri != null) {//文件选择拷贝
-                        String decodePath = FileUtil.filePath + voiceBean.name;
-                        // A file picked by uri is copied once under its name; an existing file
-                        // with that name is reused.
+                        String decodePath = FileUtil.filePath + System.currentTimeMillis() + "_" + i + "_" + voiceBean.name;
+                        // A file picked by uri is copied under a name made unique per clip, so
+                        // clips sharing a display name keep their own files.
                         if (!new File(decodePath).exists()) {
                             FileUtil.copy(AppApplication.mContext, voiceBean.uri, decodePath);
                         }
