@@ -257,8 +257,14 @@ public class ApiService {
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
         conn.setConnectTimeout(10000);
         conn.setReadTimeout(60000);
-        if (conn.getResponseCode() != 200) {
-            throw new IOException("HTTP " + conn.getResponseCode());
+        int code = conn.getResponseCode();
+        if (code != 200) {
+            InputStream err = conn.getErrorStream();
+            if (err != null) {
+                err.close();
+            }
+            conn.disconnect();
+            throw new IOException("HTTP " + code);
         }
         File file = new File(path);
         file.getParentFile().mkdirs();
