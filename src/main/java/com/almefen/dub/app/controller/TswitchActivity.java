@@ -63,6 +63,7 @@ import com.almefen.dub.app.service.ThreadManager;
 import com.almefen.dub.app.util.ActivityUtil;
 import com.almefen.dub.app.util.EventBusUtil;
 import com.almefen.dub.app.util.FileUtil;
+import com.almefen.dub.app.util.FormatUtils;
 import com.almefen.dub.app.util.GlideUtil;
 import com.almefen.dub.app.util.JsonUtil;
 import com.almefen.dub.app.util.LogUtil;
@@ -82,9 +83,7 @@ import com.almefen.dub.app.view.deleteDialog;
 
 import java.io.File;
 import java.text.DecimalFormat;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -183,17 +182,15 @@ public class TswitchActivity extends BaseActivity {
     int vFlag = 0;
     private String msg, curContent, curVoice, curVoice_type, curMood, curbgUrl;
     private String urlMsg, bgPath;
-    private int curSpd, curVol;
+    private int curSpd, curVol, curDeley1, curDeley2, curVol2;
+    private String curEnd;
+    private Map<String, String> curDyz;
     private String end2;
 
     /**
      * 播放器
      */
     private SimpleExoPlayer exoPlayer;
-    /**
-     * The last field is milliseconds; for example, 65432 is shown as "01:05:432".
-     */
-    private SimpleDateFormat playFormat = new SimpleDateFormat("mm:ss:SS");
     /**
      * Polls playback every 100 ms to move the seek bar. At STATE_ENDED it stops rescheduling,
      * rewinds and resets the button and time label.
@@ -208,7 +205,7 @@ public class TswitchActivity extends BaseActivity {
                 int currenTimes = (int) exoPlayer.getCurrentPosition();
                 if (exoPlayer.getPlaybackState() != Player.STATE_ENDED) {
                     seekBar.setProgress(currenTimes);
-                    leftTime.setText(playFormat.format(new Date(currenTimes)));
+                    leftTime.setText(FormatUtils.formatHundredths(currenTimes));
                     AppApplication.mHandler.postDelayed(runnable, 100);
                 } else {
                     if (isPlaying()) {
@@ -865,6 +862,8 @@ public class TswitchActivity extends BaseActivity {
             // are wrapped.
             if (cont.contains("</break>") || cont.contains("</phoneme>")) {
                 textType = "ssml";
+                // Text outside the pause and polyphone tags is escaped for SSML.
+                cont = cont.replace("&", "&amp;").replaceAll("<(?!/?(break|phoneme)\\b)", "&lt;");
                 cont = "<speak>" + cont + "</speak>";
             }
             getVoiceengine(cont, textType);
@@ -964,8 +963,8 @@ public class TswitchActivity extends BaseActivity {
                     if (Player.STATE_READY == playbackState && max == 0) {
                         //准备好
                         max = (int) exoPlayer.getDuration();
-                        LogUtil.show("max==" + max + "-" + playFormat.format(new Date(max)));
-                        rightTime.setText(playFormat.format(new Date(max)));
+                        LogUtil.show("max==" + max + "-" + FormatUtils.formatHundredths(max));
+                        rightTime.setText(FormatUtils.formatHundredths(max));
                         seekBar.setMax(max);
                     }
                 }
@@ -1049,7 +1048,7 @@ public class TswitchActivity extends BaseActivity {
     private void changeProgeree(int progress) {
         if (exoPlayer != null) {
             exoPlayer.seekTo(progress);
-            leftTime.setText(playFormat.format(new Date(progress)));
+            leftTime.setText(FormatUtils.formatHundredths(progress));
         }
     }
 
@@ -1065,16 +1064,24 @@ public class TswitchActivity extends BaseActivity {
         curSpd = settingBean.spd;
         curVol = settingBean.vol;
         curbgUrl = bgUrl;
+        curDeley1 = settingBean.deley1;
+        curDeley2 = settingBean.deley2;
+        curEnd = Utils.encoding(settingBean.aue);
+        curVol2 = settingBean.vol2;
+        curDyz = new HashMap<>(AppApplication.DyzSet);
     }
 
     /**
-     * A preview is reused only when the text, voice, voice type, mood, speed, volume and
-     * background all match the last synthesized preview.
+     * A preview is reused only when the text, voice, voice type, mood, speed, volume, background,
+     * silence padding, encoding, background volume and polyphone settings all match the last
+     * synthesized preview.
      */
     private boolean isCurrent(String conts) {
         return TextUtils.equals(curContent, conts) && TextUtils.equals(curVoice, bean.voice) &&
                 TextUtils.equals(curVoice_type, bean.voice_type) && TextUtils.equals(curbgUrl, bgUrl) &&
-                TextUtils.equals(curMood, bean.mood) && curSpd == settingBean.spd && curVol == settingBean.vol;
+                TextUtils.equals(curMood, bean.mood) && curSpd == settingBean.spd && curVol == settingBean.vol &&
+                curDeley1 == settingBean.deley1 && curDeley2 == settingBean.deley2 && curVol2 == settingBean.vol2 &&
+                TextUtils.equals(curEnd, Utils.encoding(settingBean.aue)) && AppApplication.DyzSet.equals(curDyz);
     }
 
 

@@ -661,7 +661,7 @@ public class TswitchFragment extends Fragment{
         int length = conetent.length();
         if (length < 300) {
             boolean converted = false;
-            String content = conetent;
+            String content = TextUtils.htmlEncode(conetent);
             for (String key : jMap.keySet()) {
                 if (content.contains(key)) {
                     content = content.replace(key, jMap.get(key));
@@ -678,8 +678,6 @@ public class TswitchFragment extends Fragment{
             if (converted) {
                 conetent = "<speak>" + content + "</speak>";
                 texttype = "ssml";
-            } else {
-                conetent = content;
             }
             // `end` is shared with ToConcatRunnable, which names the silent clip and the outputs
             // with it, so it must match the encoding asked of the server.
@@ -783,6 +781,8 @@ public class TswitchFragment extends Fragment{
             // A piece only becomes SSML when it carries an expanded pause or polyphone tag. Plain
             // pieces are sent as "plain" so their text is not parsed as markup.
             if (msg.contains("</break>") || msg.contains("</phoneme>")) {
+                // Text outside the pause and polyphone tags is escaped for SSML.
+                msg = msg.replace("&", "&amp;").replaceAll("<(?!/?(break|phoneme)\\b)", "&lt;");
                 msg = "<speak>" + msg + "</speak>";
                 type = "ssml";
             }
