@@ -237,6 +237,25 @@ public class EditMixPreviewTest {
     }
 
     @Test
+    public void splitHalvesKeepTheClipsSpeed() throws Exception {
+        AppApplication.slist.add(bean(tone("分速.mp3", 4)));
+        VoiceJJIActivity jji = Robolectric.buildActivity(VoiceJJIActivity.class).setup().get();
+        waitFor(() -> jji.jjlist.size() == 1 && ((android.widget.TextView) jji.findViewById(R.id.right_time)).length() > 0);
+        click(jji.findViewById(R.id.jjb1));
+        Dialog cut = dialog();
+        cut(cut, R.id.seekBar2, 10, 0);
+        cut.findViewById(R.id.ok_btn).performClick();
+        ((SeekBar) jji.findViewById(R.id.seekBar)).setProgress(2000);
+        click(jji.findViewById(R.id.jjb3));
+        waitFor(() -> jji.jjlist.size() == 2);
+
+        click(jji.findViewById(R.id.save_btn));
+        waitFor(() -> shadowOf(jji).peekNextStartedActivity() != null);
+        // the whole 4 s at 1.5x
+        assertAbout(2667, probe(shadowOf(jji).getNextStartedActivity().getStringExtra("path")));
+    }
+
+    @Test
     public void mixWithStartOffsetLastsToLaterEnd() throws Exception {
         AppApplication.slist.add(bean(tone("混一.mp3", 3)));
         AppApplication.slist.add(bean(tone("混二.mp3", 2)));

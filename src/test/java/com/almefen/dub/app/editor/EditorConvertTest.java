@@ -253,6 +253,15 @@ public class EditorConvertTest {
     }
 
     @Test
+    public void ampersandBesideAPauseIsEscapedInTheSsml() {
+        openEditor();
+        setText("问&答[0.5s]");
+        click(R.id.pre_btn);
+        waitFor(() -> !sent.isEmpty(), 20000);
+        assertEquals("<speak>问&amp;答<break time=\"0.5s\"></break></speak>", sent.get(0).get("text"));
+    }
+
+    @Test
     public void polyphoneChosenInDuoYinZiIsSentAsPhoneme() {
         openEditor();
         setText("银行");
@@ -323,6 +332,18 @@ public class EditorConvertTest {
         click(R.id.ok_btn);
         waitFor(() -> result != null, 60000);
         assertTrue(band3k(preview) > band3k(result.voiceBean.filePath) + 10);
+    }
+
+    @Test
+    public void pauseInsertedAtTheLimitLeavesTheCursorInTheTrimmedText() {
+        openClipScreen();
+        StringBuilder sb = new StringBuilder();
+        while (sb.length() < 4998) sb.append("好");
+        setText(sb.toString());
+        edit().setSelection(4998);
+        click(R.id.tv_dsc1);
+        dialogClick(R.id.ok_btn);
+        assertEquals(5000, edit().getSelectionEnd());
     }
 
     private void openClipScreen() {
