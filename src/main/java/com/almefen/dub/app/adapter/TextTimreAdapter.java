@@ -297,7 +297,7 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     private void changeProgeree(int progress) {
-        exoPlayer.seekTo((long) progress);
+        exoPlayer.seekTo(progress);
     }
 
     @SuppressLint("WrongConstant")

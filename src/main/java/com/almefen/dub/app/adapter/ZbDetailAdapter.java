@@ -186,7 +186,7 @@ public class ZbDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     private void changeProgeree(int progress) {
-        exoPlayer.seekTo((long) progress);
+        exoPlayer.seekTo(progress);
     }
 
     @SuppressLint("WrongConstant")

@@ -753,13 +753,10 @@ public class TswitchActivity extends BaseActivity {
             }
             String texttype = "plain";
             if (isXml) {
-                ct = "<speak>" + ct + "</speak>";
+                content = "<speak>" + ct + "</speak>";
                 texttype = "ssml";
-            } else {
-                ct = content;
             }
             end = Utils.encoding(settingBean.aue);
-            content = ct;
             int id = convertId;
             ApiService.getVolcengine(content, bean.voice, bean.voice_type, settingBean.spd, settingBean.vol, end,
                     bean.mood, texttype, new ApiService.ApiListener() {
@@ -791,26 +788,23 @@ public class TswitchActivity extends BaseActivity {
                         }
                     });
         } else {
-            String ctstr = content;
             for (String key : jMap.keySet()) {
-                if (ctstr.contains(key)) {
-                    ctstr = ctstr.replace(key, jMap.get(key));
+                if (content.contains(key)) {
+                    content = content.replace(key, jMap.get(key));
                 }
             }
             for (String key : AppApplication.DyzSet.keySet()) {
-                if (ctstr.contains(key)) {
-                    ctstr = ctstr.replace(key, AppApplication.DyzSet.get(key));
+                if (content.contains(key)) {
+                    content = content.replace(key, AppApplication.DyzSet.get(key));
                 }
             }
-            content = ctstr;
             ParseText(content);
             vFlag = 0;
             toGetDone();
         }
     }
 
-    private void getVoiceengine(String msg, String texttype) {
-        String content = msg;
+    private void getVoiceengine(String content, String texttype) {
         LogUtil.show("content=" + content);
         end = Utils.encoding(settingBean.aue);
         int id = convertId;
@@ -1333,7 +1327,6 @@ public class TswitchActivity extends BaseActivity {
                 mp3Path = mp3List.get(0);
             } else {
                 mp3Path = FileUtil.filePath + "配音" + System.currentTimeMillis() + "." + end;
-                int errcode = -1;
                 int lsegsize = mp3List.size();
                 String concatstr = "";
                 for (int i = 0; i < lsegsize; i++) {
@@ -1341,8 +1334,7 @@ public class TswitchActivity extends BaseActivity {
                 }
                 String cmd = concatstr + " -filter_complex concat=n=" + lsegsize + ":v=0:a=1 " + mp3Path;
                 LogUtil.show("合成=" + cmd);
-                errcode = FFmpeg.execute(cmd);
-                int rc = errcode;
+                int rc = FFmpeg.execute(cmd);
                 // A concat failure is reported on the UI thread and this run stops.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1386,8 +1378,7 @@ public class TswitchActivity extends BaseActivity {
                 // to the speech length.
                 String cmd = "-i " + mp3Path + " -i \"" + bgPath + "\" -filter_complex [1:a]aloop=loop=-1:size=2e+09[out];[out][0:a]amix -ss 0 -t " + duration + " -y " + out;
                 LogUtil.show("混音==" + cmd);
-                int errcode = FFmpeg.execute(cmd);
-                int rc = errcode;
+                int rc = FFmpeg.execute(cmd);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1427,8 +1418,7 @@ public class TswitchActivity extends BaseActivity {
             float vol = (float) settingBean.vol2 / 22.0f;
             String cmd = "-i \"" + tobgpath + "\" -filter:a " + "\"volume=" + vol + "\" " + path;
             LogUtil.show("背景音量==" + cmd);
-            int errcode = FFmpeg.execute(cmd);
-            int rc = errcode;
+            int rc = FFmpeg.execute(cmd);
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

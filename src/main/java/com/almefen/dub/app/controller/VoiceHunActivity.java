@@ -294,8 +294,7 @@ public class VoiceHunActivity extends BaseActivity {
                 // built above, so it uses the same index.
                 input += (output + "amix=inputs=" + index + "\"");
 
-                String cmd2 = input;
-                cmd2 = cmd1 + cmd2; // 输入音频文件位置拼接
+                String cmd2 = cmd1 + input; // 输入音频文件位置拼接
 
                 // -y overwrites an existing file at lastPath without asking.
                 String cmd = cmd2 + " -y " + lastPath;

@@ -1335,7 +1335,7 @@ public class TswitchFragment extends Fragment{
 
     private void changeProgeree(int position) {
         if (exoPlayer != null) {
-            exoPlayer.seekTo((long) position);
+            exoPlayer.seekTo(position);
             leftTime.setText(FormatUtils.formatHundredths(position));
         }
     }
