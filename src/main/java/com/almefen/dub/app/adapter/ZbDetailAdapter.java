@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
@@ -197,14 +198,14 @@ public class ZbDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Reposts itself every 400 ms until the playback state is 4, Player.STATE_ENDED, so a 10 s
+     * Reposts itself every 400 ms until the playback state is Player.STATE_ENDED, so a 10 s
      * clip is checked about 25 times. At the end it pauses, rewinds to 0, resets the icon and
      * stops reposting.
      */
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            if (exoPlayer.getPlaybackState() != 4) {
+            if (exoPlayer.getPlaybackState() != Player.STATE_ENDED) {
                 AppApplication.mHandler.postDelayed(runnable, 400);
             } else {
                 if (isPlaying()) {

@@ -22,6 +22,8 @@ import com.almefen.dub.app.view.PermissionDialog;
 
 import java.io.File;
 
+import static com.arthenica.mobileffmpeg.Config.RETURN_CODE_SUCCESS;
+
 /**
  * 视频转文字（首页 h1）：与音频提取文案同一个页面，只是选的是视频（Mp4SelectActivity，request 102），
  * 用 FFmpeg 提取出音频后照样交给腾讯识别；去配音以 239 送到编辑页。
@@ -83,7 +85,7 @@ public class TextByVedioActivity extends VoiceToTextActivity {
             @Override
             public void run() {
                 final String wav = FileUtil.filePath + System.currentTimeMillis() + ".wav";
-                final boolean ok = FFmpeg.execute(new String[]{"-y", "-i", video, "-vn", "-ar", "16000", "-ac", "1", wav}) == 0;
+                final boolean ok = FFmpeg.execute(new String[]{"-y", "-i", video, "-vn", "-ar", "16000", "-ac", "1", wav}) == RETURN_CODE_SUCCESS;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -91,6 +91,8 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import static com.arthenica.mobileffmpeg.Config.RETURN_CODE_SUCCESS;
+
 /**
  *
  * 语音合成
@@ -1287,7 +1289,7 @@ public class TswitchActivity extends BaseActivity {
                 if (!file.exists()) {
                     String cmd = "-i \"" + mp3List.get(0) + "\"" + " -ss 00:00:00 -t 00:00:01  -filter:a \"volume=0\" " + nullPath;
                     int rc = FFmpeg.execute(cmd);
-                    if (rc == 0) {
+                    if (rc == RETURN_CODE_SUCCESS) {
                         for (int i = 0; i < deley2; i++) {
                             mp3List.add(0, nullPath);
                         }
@@ -1307,7 +1309,7 @@ public class TswitchActivity extends BaseActivity {
                 if (!file.exists()) {
                     String cmd = "-i \"" + mp3List.get(0) + "\"" + " -ss 00:00:00 -t 00:00:01  -filter:a \"volume=0\" " + nullPath;
                     int rc = FFmpeg.execute(cmd);
-                    if (rc == 0) {
+                    if (rc == RETURN_CODE_SUCCESS) {
                         for (int i = 0; i < deley1; i++) {
                             mp3List.add(nullPath);
                         }
@@ -1339,14 +1341,14 @@ public class TswitchActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (rc != 0 && id == convertId) {
+                        if (rc != RETURN_CODE_SUCCESS && id == convertId) {
                             ToastUtils.showLongToast("处理失败，请重试！");
                             loadingDialog.setDismiss();
                             mp3Path = "";
                         }
                     }
                 });
-                if (rc != 0) {
+                if (rc != RETURN_CODE_SUCCESS) {
                     return;
                 }
             }
@@ -1386,7 +1388,7 @@ public class TswitchActivity extends BaseActivity {
                             new File(out).delete();
                             return;
                         }
-                        if (rc == 0) {//转换成功
+                        if (rc == RETURN_CODE_SUCCESS) {//转换成功
                             outPlayerPath = out;
                             LogUtil.show("转换成功" + outPlayerPath);
                             loadingDialog.setLimit(1000);
@@ -1425,7 +1427,7 @@ public class TswitchActivity extends BaseActivity {
                     if (id != convertId) {
                         return;
                     }
-                    if (rc == 0) {
+                    if (rc == RETURN_CODE_SUCCESS) {
                         bgPath = path;
                         toFF(2);
                     } else {

@@ -26,6 +26,8 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import static com.arthenica.mobileffmpeg.Config.RETURN_CODE_SUCCESS;
+
 /**
  * 视频提取音频，extra "path" 为视频文件：选好格式（geshi），ok_btn 用 FFmpeg 提取到作品目录，
  * 打上标签（type 8）后打开试听页。
@@ -113,7 +115,7 @@ public class VoiceExtractActivity extends BaseActivity {
         ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
-                final boolean ok = FFmpeg.execute(cmd) == 0;
+                final boolean ok = FFmpeg.execute(cmd) == RETURN_CODE_SUCCESS;
                 if (ok) {
                     SaveTagBean saveTagBean = new SaveTagBean();
                     saveTagBean.lastModified = System.currentTimeMillis();

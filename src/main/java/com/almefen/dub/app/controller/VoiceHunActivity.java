@@ -48,6 +48,8 @@ import java.util.TimeZone;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import static com.arthenica.mobileffmpeg.Config.RETURN_CODE_SUCCESS;
+
 /**
  * 多个音频混音
  */
@@ -301,7 +303,7 @@ public class VoiceHunActivity extends BaseActivity {
 
                 int result = FFmpeg.execute(cmd);
                 LogUtil.show("cmd=" + cmd);
-                if (result == 0) {//返回为0 命令被成功
+                if (result == RETURN_CODE_SUCCESS) {//返回为0 命令被成功
                     LogUtil.show("音频混音成功--");
                 } else {
                     // Clearing lastPath is the failure signal that the UI-thread check below

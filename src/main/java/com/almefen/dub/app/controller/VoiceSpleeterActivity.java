@@ -58,6 +58,8 @@ import java.util.TimeZone;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import static com.arthenica.mobileffmpeg.Config.RETURN_CODE_SUCCESS;
+
 /*
  * 人声分离
  * */
@@ -149,7 +151,7 @@ public class VoiceSpleeterActivity extends BaseActivity {
                     String outPath = FileUtil.filePath + bean.name + ".mp3";
                     if (!new File(outPath).exists()) {
                         String[] cmd = new String[]{"-i", bean.filePath, "-ab", "256k", "-ar", "44100", outPath};
-                        if (FFmpeg.execute(cmd) == 0) {
+                        if (FFmpeg.execute(cmd) == RETURN_CODE_SUCCESS) {
                             path = outPath;
                         }
                     }

@@ -1218,7 +1218,7 @@ public class TswitchFragment extends Fragment{
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     // The seek bar range is the duration in milliseconds, so progress and seekTo
                     // share the same unit.
-                    if (playbackState == 3 && max == 0) {
+                    if (playbackState == Player.STATE_READY && max == 0) {
                         max = (int) exoPlayer.getDuration();
                         LogUtil.show("max==" + max + "-" + FormatUtils.formatHundredths(max));
                         rightTime.setText(FormatUtils.formatHundredths(max));

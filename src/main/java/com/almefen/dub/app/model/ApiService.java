@@ -238,7 +238,7 @@ public class ApiService {
             }
         }
         int code = conn.getResponseCode();
-        if (code != 200) {
+        if (code != HttpURLConnection.HTTP_OK) {
             InputStream err = conn.getErrorStream();
             if (err != null) {
                 err.close();
@@ -258,7 +258,7 @@ public class ApiService {
         conn.setConnectTimeout(10000);
         conn.setReadTimeout(60000);
         int code = conn.getResponseCode();
-        if (code != 200) {
+        if (code != HttpURLConnection.HTTP_OK) {
             InputStream err = conn.getErrorStream();
             if (err != null) {
                 err.close();
