@@ -760,25 +760,25 @@ public class VoiceJJIActivity extends BaseActivity {
     ImageView jjy4;
     @BindView(R.id.jjy_lay)
     RelativeLayout jjyLay;
-    int jy = 1;
+    int guideStep = 1;
 
     /**
      * Steps the guide through its four images, then hides it and stores "jjy" so onCreate skips it
      * from then on.
      */
     private void setjjYview() {
-        if (jy == 1) {
+        if (guideStep == 1) {
             jjy1.setVisibility(View.GONE);
             jjy2.setVisibility(View.VISIBLE);
-            jy = 2;
-        } else if (jy == 2) {
+            guideStep = 2;
+        } else if (guideStep == 2) {
             jjy2.setVisibility(View.GONE);
             jjy3.setVisibility(View.VISIBLE);
-            jy = 3;
-        } else if (jy == 3) {
+            guideStep = 3;
+        } else if (guideStep == 3) {
             jjy3.setVisibility(View.GONE);
             jjy4.setVisibility(View.VISIBLE);
-            jy = 4;
+            guideStep = 4;
         } else {
             jjyLay.setVisibility(View.GONE);
             Storage.saveBoolean(this, "jjy", true);

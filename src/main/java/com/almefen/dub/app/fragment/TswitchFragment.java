@@ -590,10 +590,10 @@ public class TswitchFragment extends Fragment{
                                 List<MinGanBean.WordHitPositionsBean> wordHitPositions = hitsBean.wordHitPositions;
                                 for (MinGanBean.WordHitPositionsBean wordHitPositionsBean : wordHitPositions) {
                                     List<List<Integer>> positions = wordHitPositionsBean.positions;
-                                    for (List<Integer> cods : positions) {
-                                        if (cods.size() == 2) {
-                                            int start = cods.get(0);
-                                            int end = cods.get(1) + 1;
+                                    for (List<Integer> range : positions) {
+                                        if (range.size() == 2) {
+                                            int start = range.get(0);
+                                            int end = range.get(1) + 1;
                                             spannableString.setSpan(
                                                     new ForegroundColorSpan(Color.parseColor("#F74747")),
                                                     start, end,
@@ -928,10 +928,10 @@ public class TswitchFragment extends Fragment{
             } else {
                 String out = FileUtil.rootPath + "配音" + System.currentTimeMillis() + "." + end;
                 // Duration in whole seconds plus one; 4500 ms gives 5. aloop with loop=-1 repeats
-                // the background without end, amix lays it under the speech, and "-t doBy" cuts
+                // the background without end, amix lays it under the speech, and "-t duration" cuts
                 // the output to about the speech length.
-                long doBy = Utils.getVoiceDuration(mp3Path) / 1000 + 1;
-                String cmd = "-i " + mp3Path + " -i \"" + bgPath + "\" -filter_complex [1:a]aloop=loop=-1:size=2e+09[out];[out][0:a]amix -ss 0 -t " + doBy + " -y " + out;
+                long duration = Utils.getVoiceDuration(mp3Path) / 1000 + 1;
+                String cmd = "-i " + mp3Path + " -i \"" + bgPath + "\" -filter_complex [1:a]aloop=loop=-1:size=2e+09[out];[out][0:a]amix -ss 0 -t " + duration + " -y " + out;
                 LogUtil.show("混音==" + cmd);
                 int rc = FFmpeg.execute(cmd);
                 activity.runOnUiThread(new Runnable() {
@@ -968,8 +968,8 @@ public class TswitchFragment extends Fragment{
             ThreadManager.getInstance().execute(new TobgRunnable(bgPath));
         } else {
             String[] split = bgPath.split("/");
-            String end22 = split[split.length - 1];
-            String bPath = FileUtil.filePath + end22;
+            String fileName = split[split.length - 1];
+            String bPath = FileUtil.filePath + fileName;
             File file = new File(bPath);
             LogUtil.show("bPath==" + bPath);
             if (file.exists()) {
