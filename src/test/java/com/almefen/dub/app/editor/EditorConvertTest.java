@@ -70,7 +70,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * Job 3 (the editor tab of MainActivity) and job 19 (TswitchActivity), on the stand-in server and
+ * The editor tab of MainActivity and TswitchActivity, on the stand-in server and
  * Debian's ffmpeg. The /tts requests the app sends are recorded on the way into the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -75,7 +75,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 1, 2 and 10: the consent at the start, and the main screen's tabs, voice list, update
+ * The consent at the start, and the main screen's tabs, voice list, update
  * prompt, bus events, home entries (with the video, audio-extraction and MD5 screens) and exit.
  */
 @RunWith(RobolectricTestRunner.class)

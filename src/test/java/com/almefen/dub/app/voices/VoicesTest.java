@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Jobs 4, 5, 6, 7 and 16: the voices tab, the voice detail, the change-voice screen, the text
+ * The voices tab, the voice detail, the change-voice screen, the text
  * templates and the favourites, on the voice list the stand-in server sends.
  */
 @RunWith(RobolectricTestRunner.class)
