@@ -237,15 +237,7 @@ public class ApiService {
                 }
             }
         }
-        int code = conn.getResponseCode();
-        if (code != HttpURLConnection.HTTP_OK) {
-            InputStream err = conn.getErrorStream();
-            if (err != null) {
-                err.close();
-            }
-            conn.disconnect();
-            throw new IOException("HTTP " + code);
-        }
+        checkOk(conn);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = conn.getInputStream()) {
             copy(in, out, -1, null);
@@ -253,10 +245,8 @@ public class ApiService {
         return out.toString("UTF-8");
     }
 
-    private static void download(String url, String path, DownloadListener listener) throws IOException {
-        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        conn.setConnectTimeout(10000);
-        conn.setReadTimeout(60000);
+    // 非 200 的回复：关掉连接后报错
+    private static void checkOk(HttpURLConnection conn) throws IOException {
         int code = conn.getResponseCode();
         if (code != HttpURLConnection.HTTP_OK) {
             InputStream err = conn.getErrorStream();
@@ -266,6 +256,13 @@ public class ApiService {
             conn.disconnect();
             throw new IOException("HTTP " + code);
         }
+    }
+
+    private static void download(String url, String path, DownloadListener listener) throws IOException {
+        HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+        conn.setConnectTimeout(10000);
+        conn.setReadTimeout(60000);
+        checkOk(conn);
         File file = new File(path);
         file.getParentFile().mkdirs();
         try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file)) {
