@@ -407,10 +407,11 @@ public class TswitchFragment extends Fragment{
      */
     private void toInsertJain() {
         int selectionEnd = contentEdit.getSelectionEnd();
-        String a = insertString(contentEdit.getText().toString(), "[" + jTime + "s]", selectionEnd);
+        String tag = "[" + jTime + "s]";
+        String a = insertString(contentEdit.getText().toString(), tag, selectionEnd);
         contentEdit.setText(a);
         //设置新光标所在的位置
-        contentEdit.setSelection(Math.min(selectionEnd + ("[" + jTime + "s]").length(), contentEdit.getText().length()));
+        contentEdit.setSelection(Math.min(selectionEnd + tag.length(), contentEdit.getText().length()));
     }
 
     public void clearText() {
