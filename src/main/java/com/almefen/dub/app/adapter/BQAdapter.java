@@ -101,7 +101,7 @@ public class BQAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public void addItem(BQBean scanBean) {
         imageBeans.add(scanBean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class TextTimre2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(AnchorBean.DataBean bean) {
         imageBeans.add( bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
 

@@ -81,7 +81,7 @@ public class TextTimre3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void addItem(AnchorBean.DataBean bean) {
         imageBeans.add( bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
 

@@ -85,7 +85,7 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void addItem(AnchorBean.DataBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class ZbDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void addItem(PyModelBean.ListBean bean) {
         imageBeans.add(bean);
-        notifyItemChanged(imageBeans.size() - 1);
+        notifyItemInserted(imageBeans.size() - 1);
     }
 
     @Override
