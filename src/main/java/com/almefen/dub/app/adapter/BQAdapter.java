@@ -123,14 +123,15 @@ public class BQAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.bqTv.setText(bean.name);
         holder.bqIv.setImageResource(bean.flag);
         // Tapping the current item toggles play and pause on the existing player; tapping another
-        // item builds a new player and redraws every row so only one stays highlighted.
+        // item, or the current one after an error left its player idle, builds a new player and
+        // redraws every row so only one stays highlighted.
         holder.bqIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(listener!=null){
                     listener.onSelect(bean);
                 }
-                if(currentBean!=null&&currentBean.name == bean.name&&exoPlayer!=null){
+                if(currentBean!=null&&currentBean.name == bean.name&&exoPlayer!=null&&exoPlayer.getPlaybackState()!=exoPlayer.STATE_IDLE){
                     play();
                 }else {
                     currentBean = bean;

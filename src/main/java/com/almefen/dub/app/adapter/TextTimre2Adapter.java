@@ -274,8 +274,9 @@ public class TextTimre2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 @Override
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                    // On end or error the player is paused and rewound to 0 rather than released,
-                    // so the next tap on the same row replays from the start.
+                    // On end the player is paused and rewound to 0 rather than released, so the
+                    // next tap on the same row replays from the start. An error leaves it idle, so
+                    // the row is let go and the next tap builds a new player.
                     if (playbackState == Player.STATE_ENDED) {
                         playSeek0();
                     }
@@ -294,6 +295,7 @@ public class TextTimre2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onPlayerError(ExoPlaybackException error) {
                     playSeek0();
+                    currentBean=null;
                 }
 
                 @Override
@@ -398,6 +400,7 @@ public class TextTimre2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 exoPlayer.release();
                 exoPlayer=null;
             }
+            currentBean=null;
         }catch (Exception e){
         }
     }

@@ -235,8 +235,9 @@ public class TextTimre3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 @Override
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                    // End and error both pause and rewind to 0 instead of releasing, so a later
-                    // tap replays from the start.
+                    // The end pauses and rewinds to 0 instead of releasing, so a later tap replays
+                    // from the start. An error leaves the player idle, so the row is let go and the
+                    // next tap builds a new player.
                     if (playbackState == Player.STATE_ENDED) {
                         playSeek0();
                     }
@@ -255,6 +256,7 @@ public class TextTimre3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onPlayerError(ExoPlaybackException error) {
                     playSeek0();
+                    currentBean=null;
                 }
 
                 @Override
@@ -357,6 +359,7 @@ public class TextTimre3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 exoPlayer.release();
                 exoPlayer=null;
             }
+            currentBean=null;
         }catch (Exception e){
         }
     }

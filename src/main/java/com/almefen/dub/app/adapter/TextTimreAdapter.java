@@ -249,8 +249,9 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 }
 
-                // End of playback and errors both leave the player paused at position 0 with the
-                // play icon. The next tap on the same row then plays from the start.
+                // End of playback leaves the player paused at position 0 with the play icon, so the
+                // next tap on the same row plays from the start. An error leaves the player idle,
+                // so the row is let go and the next tap builds a new player.
                 @Override
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     if (playbackState == Player.STATE_ENDED) {
@@ -271,6 +272,7 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onPlayerError(ExoPlaybackException error) {
                     playSeek0();
+                    currentBean = null;
                 }
 
                 @Override
@@ -354,8 +356,8 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Exceptions from stop or release are swallowed. currentBean and currentPlayBtn are left as
-     * they are.
+     * Exceptions from stop or release are swallowed. currentBean goes with the player, so the next
+     * tap builds a new one. currentPlayBtn is left as it is.
      */
     public void playStop() {
         try {
@@ -364,6 +366,7 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 exoPlayer.release();
                 exoPlayer = null;
             }
+            currentBean = null;
         } catch (Exception e) {
 
         }

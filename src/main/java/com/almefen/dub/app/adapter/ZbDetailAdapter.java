@@ -269,6 +269,7 @@ public class ZbDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 exoPlayer.release();
                 exoPlayer = null;
             }
+            currentBean = null;
         } catch (Exception e) {
 
         }

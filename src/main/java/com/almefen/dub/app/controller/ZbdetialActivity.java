@@ -288,6 +288,10 @@ public class ZbdetialActivity extends BaseActivity {
         if (isPlaying()) {
             playPause();
         } else {
+            // A player that an error left idle (or that could not be built) is prepared again.
+            if (exoPlayer == null || exoPlayer.getPlaybackState() == Player.STATE_IDLE) {
+                playVoice(bean.mp3);
+            }
             scanView.adapter.playPause2();
             playStart();
         }

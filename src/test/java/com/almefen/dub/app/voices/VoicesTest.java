@@ -44,7 +44,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -255,6 +257,56 @@ public class VoicesTest {
         assertEquals(R.mipmap.zb_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(R.mipmap.zb_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The first load of row 0's sample fails, as on a network error; the next tap plays it to the end. */
+    private static void failedSamplePlaysOnTheNextTap(RecyclerView list) {
+        int[] opened = {0};
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> opened[0]++ == 0 ? null : new ShadowMediaPlayer.MediaInfo(800, 0));
+        ImageView play = row(list, 0).findViewById(R.id.image_dian);
+        play.performClick();
+        idle();
+        assertEquals(R.mipmap.zb_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(2, opened[0]);
+        assertEquals(R.mipmap.zb_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.mipmap.zb_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void detailSamplesThatFailedToLoadPlayOnTheNextTap() {
+        Set<DataSource> failed = new HashSet<>();
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> failed.add(ds) ? null : new ShadowMediaPlayer.MediaInfo(800, 0));
+        ZbdetialActivity detail = detail(voice("云健", "neutral"));
+        ImageView play = detail.findViewById(R.id.image_dian);
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(R.mipmap.zb_pause, shadowOf(play.getDrawable()).getCreatedFromResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(R.mipmap.zb_play, shadowOf(play.getDrawable()).getCreatedFromResId());
+
+        ImageView chip = row(detail.findViewById(R.id.scan_view), 1).findViewById(R.id.bq_iv);
+        chip.performClick();
+        idle();
+        chip.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(R.mipmap.play_pause_icon, shadowOf(chip.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void sampleThatFailedToLoadPlaysOnTheNextTapInEachList() {
+        failedSamplePlaysOnTheNextTap(currentList(voicesTab()));
+        click(editor(), R.id.zb_btn);
+        TextTimbreActivity change = started(main.get(), TextTimbreActivity.class);
+        idle();
+        failedSamplePlaysOnTheNextTap(currentList(change.getSupportFragmentManager().getFragments()));
+        click(main.get().findViewById(R.id.bottom), R.id.home);
+        click(main.get().findViewById(R.id.fragment_container), R.id.h6_tv);
+        TextSelectedActivity templates = started(main.get(), TextSelectedActivity.class);
+        idle();
+        failedSamplePlaysOnTheNextTap(currentList(templates.getSupportFragmentManager().getFragments()));
     }
 
     @Test
