@@ -175,19 +175,27 @@ public class LoadingActivity extends BaseActivity {
         });
     }
 
+    private Runnable toMain;
+
     /**
      * Creates the app directories, then opens MainActivity after a fixed 2000 ms delay and
-     * finishes this screen.
+     * finishes this screen. Leaving the screen before then cancels it (onDestroy).
      */
     private void toMainActivity() {
         FileUtil.createAllDir();
-        AppApplication.mHandler.postDelayed(new Runnable() {
+        AppApplication.mHandler.postDelayed(toMain = new Runnable() {
             @Override
             public void run() {
                 ActivityUtil.intentActivity(LoadingActivity.this, MainActivity.class);
                 finish();
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppApplication.mHandler.removeCallbacks(toMain);
+        super.onDestroy();
     }
 
     @OnClick(R.id.ok_btn)

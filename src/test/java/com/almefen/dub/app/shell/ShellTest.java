@@ -137,6 +137,17 @@ public class ShellTest {
     }
 
     @Test
+    public void leavingDuringTheDelayOpensNothing() {
+        ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class).setup();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void opensOnTheEditorWithTheServersFirstVoiceCachesTheListAndSwitchesTabs() throws Exception {
         MainActivity main = launchMain().get();
         assertEquals("晓晓", ((TextView) main.findViewById(R.id.zb_name)).getText().toString());
