@@ -412,7 +412,8 @@ public class VoiceToTextActivity extends BaseActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    dialogCancel();
+                    ToastUtils.showToast("语音转换失败！");
                 } finally {
                     // The stream is closed whether or not the request was sent.
                     if (inputStream != null) {

@@ -296,4 +296,10 @@ public class SeparationAsrTest {
         assertEquals("识别不出有效结果！", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, a.findViewById(R.id.scro_lay).getVisibility());
     }
+
+    @Test
+    public void fileGoneBeforeRecognitionShowsFailure() {
+        recognize(FileUtil.filePath + "gone.wav");
+        assertEquals("语音转换失败！", ShadowToast.getTextOfLatestToast());
+    }
 }
