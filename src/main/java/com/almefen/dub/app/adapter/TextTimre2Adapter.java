@@ -160,10 +160,11 @@ public class TextTimre2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         holder.imageDian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Rows are matched by mp3 URL, not by object. A different URL, or no current item,
-                // builds a fresh player; the same URL only toggles play and pause on the existing
-                // one.
-                if(currentBean==null || !TextUtils.equals(currentBean.mp3,bean.mp3)){
+                // Rows are matched by mp3 URL, not by object. A different URL, no current item, or
+                // no player or an idle one, builds a fresh player; the same URL only toggles play
+                // and pause on the existing one.
+                if(currentBean==null || !TextUtils.equals(currentBean.mp3,bean.mp3)
+                        || exoPlayer==null || exoPlayer.getPlaybackState()==Player.STATE_IDLE){
                     currentBean=bean;
                     playVoice(bean.mp3);
                     // This repaints every row's icon through the payload path, which also moves
@@ -276,7 +277,7 @@ public class TextTimre2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     // On end the player is paused and rewound to 0 rather than released, so the
                     // next tap on the same row replays from the start. An error leaves it idle, so
-                    // the row is let go and the next tap builds a new player.
+                    // the next tap on the row builds a new player.
                     if (playbackState == Player.STATE_ENDED) {
                         playSeek0();
                     }
@@ -295,7 +296,6 @@ public class TextTimre2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onPlayerError(ExoPlaybackException error) {
                     playSeek0();
-                    currentBean=null;
                 }
 
                 @Override
@@ -400,7 +400,6 @@ public class TextTimre2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 exoPlayer.release();
                 exoPlayer=null;
             }
-            currentBean=null;
         }catch (Exception e){
         }
     }

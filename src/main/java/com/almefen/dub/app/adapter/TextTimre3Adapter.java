@@ -125,9 +125,10 @@ public class TextTimre3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         holder.imageDian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Rows are matched by mp3 URL. A new URL, or no current item, builds a fresh
-                // player; the same URL toggles the existing one.
-                if(currentBean==null || !TextUtils.equals(currentBean.mp3,bean.mp3)){
+                // Rows are matched by mp3 URL. A new URL, no current item, or no player or an idle
+                // one, builds a fresh player; the same URL toggles the existing one.
+                if(currentBean==null || !TextUtils.equals(currentBean.mp3,bean.mp3)
+                        || exoPlayer==null || exoPlayer.getPlaybackState()==Player.STATE_IDLE){
                     currentBean=bean;
                     playVoice(bean.mp3);
 
@@ -236,8 +237,8 @@ public class TextTimre3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     // The end pauses and rewinds to 0 instead of releasing, so a later tap replays
-                    // from the start. An error leaves the player idle, so the row is let go and the
-                    // next tap builds a new player.
+                    // from the start. An error leaves the player idle, so the next tap on the row
+                    // builds a new player.
                     if (playbackState == Player.STATE_ENDED) {
                         playSeek0();
                     }
@@ -256,7 +257,6 @@ public class TextTimre3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 @Override
                 public void onPlayerError(ExoPlaybackException error) {
                     playSeek0();
-                    currentBean=null;
                 }
 
                 @Override
@@ -359,7 +359,6 @@ public class TextTimre3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 exoPlayer.release();
                 exoPlayer=null;
             }
-            currentBean=null;
         }catch (Exception e){
         }
     }

@@ -155,10 +155,12 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.imageDian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A tap on the current row toggles the existing player. Any other row gets a new
-                // player. currentBean must be set before notifyDataItemCount, so that the rebind
-                // moves currentPlayBtn to this row and resets the old row's icon.
-                if (currentBean != null && TextUtils.equals(currentBean.mp3, bean.mp3)) {
+                // A tap on the current row toggles the existing player. Any other row, or the
+                // current one with no player or an idle one, gets a new player. currentBean must
+                // be set before notifyDataItemCount, so that the rebind moves currentPlayBtn to this
+                // row and resets the old row's icon.
+                if (currentBean != null && TextUtils.equals(currentBean.mp3, bean.mp3)
+                        && exoPlayer != null && exoPlayer.getPlaybackState() != Player.STATE_IDLE) {
                     play();
                 } else {
                     currentBean = bean;
@@ -251,7 +253,7 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 // End of playback leaves the player paused at position 0 with the play icon, so the
                 // next tap on the same row plays from the start. An error leaves the player idle,
-                // so the row is let go and the next tap builds a new player.
+                // so the next tap on the row builds a new one.
                 @Override
                 public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
                     if (playbackState == Player.STATE_ENDED) {
@@ -272,7 +274,6 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onPlayerError(ExoPlaybackException error) {
                     playSeek0();
-                    currentBean = null;
                 }
 
                 @Override
@@ -356,8 +357,8 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Exceptions from stop or release are swallowed. currentBean goes with the player, so the next
-     * tap builds a new one. currentPlayBtn is left as it is.
+     * Exceptions from stop or release are swallowed. currentBean and currentPlayBtn are left as
+     * they are.
      */
     public void playStop() {
         try {
@@ -366,7 +367,6 @@ public class TextTimreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 exoPlayer.release();
                 exoPlayer = null;
             }
-            currentBean = null;
         } catch (Exception e) {
 
         }

@@ -111,9 +111,11 @@ public class ZbDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         holder.imageDian.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A tap on the row with the same id toggles the existing player. Otherwise
-                // currentBean is set before the rebind, so the new row becomes currentPlayBtn.
-                if (currentBean != null && currentBean.id == bean.id) {
+                // A tap on the row with the same id toggles the existing player, if there is one
+                // and it is not idle. Otherwise currentBean is set before the rebind, so the new
+                // row becomes currentPlayBtn.
+                if (currentBean != null && currentBean.id == bean.id
+                        && exoPlayer != null && exoPlayer.getPlaybackState() != Player.STATE_IDLE) {
                     play();
                 } else {
                     currentBean = bean;
@@ -269,7 +271,6 @@ public class ZbDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 exoPlayer.release();
                 exoPlayer = null;
             }
-            currentBean = null;
         } catch (Exception e) {
 
         }
